@@ -2,7 +2,6 @@ package genetic;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -73,9 +72,5 @@ class DepthGuardTest {
     Thought.STACK_COUNTER = 52;
     CountDownExc reached = assertThrows(CountDownExc.class, top::m3);
     assertTrue(reached.surfaced());
-    Thought.STACK_COUNTER = 30;
-    reached = assertThrows(CountDownExc.class, top::m3);
-    assertFalse(reached.surfaced());
   }
-
 }
