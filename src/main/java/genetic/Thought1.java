@@ -291,6 +291,7 @@ class Thought1 extends Thought{
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0)
             throw new StackOverflowExc();
+        STACK_COUNTER++;
     }
 
 
@@ -1843,6 +1844,7 @@ class Thought1 extends Thought{
     Thought m4(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         STACK_COUNTER--;
         if(STACK_COUNTER > 0){
+            STACK_COUNTER++;
             return node0;
         }else{
             throw new StackOverflowExc();
