@@ -985,6 +985,7 @@ class Thought13 extends Thought {
         if(STACK_COUNTER <= 0)
             throw new StackOverflowExc();
          try {
+            STACK_COUNTER++;
             return this.flag0;
 
         } catch(StackOverflowExc | NoClassDefFoundError ex) {
