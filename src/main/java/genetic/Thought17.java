@@ -2001,6 +2001,7 @@ class Thought17 extends Thought {
         } else {
             // There is no try block here, so nothing is converted to CountDownExc. The guard's
             // StackOverflowExc is the only way out other than returning numB.
+            Thought.STACK_COUNTER++;
             return numB;
         }
     }
