@@ -1088,6 +1088,7 @@ class Thought19 extends Thought {
                 throw (CountDownExc) null;
             }
             // The result is the current value0, and no field changes on this path.
+            ++STACK_COUNTER;
             return value0;
         }catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
