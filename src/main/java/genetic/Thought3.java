@@ -1259,6 +1259,8 @@ class Thought3 extends Thought {
             throw new StackOverflowExc();
         }
 
+        STACK_COUNTER++;
+
         // Returns the first argument as given.
         return _mB0;
     }
@@ -1842,6 +1844,8 @@ class Thought3 extends Thought {
         if(STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
+
+        STACK_COUNTER++;
 
         return mCA0;
     }
