@@ -1021,6 +1021,7 @@ class Thought4 extends Thought {
             if(false){
                 throw (CountDownExc) null;
             }
+            STACK_COUNTER++;
             return b2;
         }catch(StackOverflowExc|NoClassDefFoundError e){
             throw new CountDownExc(50);
@@ -1536,6 +1537,7 @@ class Thought4 extends Thought {
         if(STACK_COUNTER<=0) {
             throw new StackOverflowExc();
         }
+        STACK_COUNTER++;
         return d4;
     }
 
