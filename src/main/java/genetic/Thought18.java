@@ -668,6 +668,7 @@ class Thought18 extends Thought
       if(STACK_COUNTER <=0){
          throw new StackOverflowExc();
       }
+      ++STACK_COUNTER;
    }
 
 
