@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /** The shared depth budget, and the CountDownExc that an overflow becomes. */
 class DepthGuardTest {
@@ -42,6 +43,29 @@ class DepthGuardTest {
       Thought.STACK_COUNTER = 1;
       assertThrows(StackOverflowExc.class, () -> thought.accept("own"), "Thought" + n);
       assertEquals(0, Thought.STACK_COUNTER, "Thought" + n);
+    }
+  }
+
+  @Test
+  void theMethodsThatCallNoOtherThoughtAlsoGiveTheUnitBack() throws Throwable {
+    Thought.STACK_COUNTER = 1000;
+    Output.points = new double[9][9];
+    Thought t = null;
+    Executable[] calls = {
+      () -> Thought1.getInstance().m1(),
+      () -> Thought1.getInstance().m4(true, true, true, true),
+      () -> Thought3.getInstance().m2(true, true, true, true),
+      () -> Thought3.getInstance().m3(),
+      () -> Thought4.getInstance().m2(t, t, t, t),
+      () -> Thought4.getInstance().m3(t, t, t, t, 1, 2, 3, 4),
+      () -> Thought13.getInstance().m2(t, t, t, t),
+      () -> Thought17.getInstance().m3(t, t, t, t, 1, 2, 3, 4, true, true, true, true),
+      () -> Thought18.getInstance().m1(t, t, t, t, 1, 2, 3, 4, true, true, true, true),
+      () -> Thought19.getInstance().m3(t, t, t, t)
+    };
+    for (int i = 0; i < calls.length; i++) {
+      calls[i].execute();
+      assertEquals(1000, Thought.STACK_COUNTER, "call " + i);
     }
   }
 
