@@ -19,21 +19,21 @@ class Thought16 extends Thought {
      * keeps it in 0..9.
      */
     private static int counter = 0;
-    private boolean variable0 = false;
-    private boolean variable1 = true;
-    private double variable2 = 501.69054656895713;
-    private double variable3 = 79.6018130526531;
+    private boolean state0 = false;
+    private boolean state1 = true;
+    private double value0 = 501.69054656895713;
+    private double value1 = 79.6018130526531;
     /**
-     * variable4 and variable5 may be null, so every call through them is guarded. Calls reassign
+     * link0 and link1 may be null, so every call through them is guarded. Calls reassign
      * them from m4 results, so a link can change or turn null partway through a method. Later
      * guarded calls then act on the new value or are skipped.
      */
-    private Thought variable4 = null;
+    private Thought link0 = null;
     /**
      * Nothing shown keeps a link from referring back to this instance. In that case a call through
      * it changes these same fields in the middle of a method.
      */
-    private Thought variable5 = null;
+    private Thought link1 = null;
 
     /**
      * Constructors use the same depth guard as the methods. Each takes one unit from
@@ -42,13 +42,13 @@ class Thought16 extends Thought {
      * taken.
      */
     Thought16() { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} ++Thought.STACK_COUNTER; }
-    Thought16(boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable0 = variable0;this.variable1 = variable1; ++Thought.STACK_COUNTER; }
-    Thought16(double variable2, double variable3, double thisIsVariable4, double thisIsVariable5) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable2 = variable2;this.variable3 = variable3; ++Thought.STACK_COUNTER; }
-    Thought16(double variable2, double variable3, double c0, double c1, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable0 = variable0;this.variable1 = variable1;this.variable2 = variable2;this.variable3 = variable3; ++Thought.STACK_COUNTER; }
-    Thought16(Thought variable4, Thought variable5, Thought thisIsVariable6, Thought thisIsVariable7) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable4 = variable4;this.variable5 = variable5; ++Thought.STACK_COUNTER; }
-    Thought16(Thought variable4, Thought variable5, Thought t2, Thought t3, double variable2, double variable3, double c0, double c1) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable2 = variable2;this.variable3 = variable3;this.variable4 = variable4;this.variable5 = variable5; ++Thought.STACK_COUNTER; }
-    Thought16(Thought variable4, Thought variable5, Thought t2, Thought t3, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable0 = variable0;this.variable1 = variable1;this.variable4 = variable4;this.variable5 = variable5; ++Thought.STACK_COUNTER; }
-    Thought16(Thought variable4, Thought variable5, Thought t2, Thought t3, double variable2, double variable3, double c0, double c1, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.variable0 = variable0;this.variable1 = variable1;this.variable2 = variable2;this.variable3 = variable3;this.variable4 = variable4;this.variable5 = variable5; ++Thought.STACK_COUNTER; }
+    Thought16(boolean state0, boolean state1, boolean state2, boolean state3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.state0 = state0;this.state1 = state1; ++Thought.STACK_COUNTER; }
+    Thought16(double value0, double value1, double value2, double value3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.value0 = value0;this.value1 = value1; ++Thought.STACK_COUNTER; }
+    Thought16(double value0, double value1, double c0, double c1, boolean state0, boolean state1, boolean state2, boolean state3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.state0 = state0;this.state1 = state1;this.value0 = value0;this.value1 = value1; ++Thought.STACK_COUNTER; }
+    Thought16(Thought link0, Thought link1, Thought link2, Thought link3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.link0 = link0;this.link1 = link1; ++Thought.STACK_COUNTER; }
+    Thought16(Thought link0, Thought link1, Thought t2, Thought t3, double value0, double value1, double c0, double c1) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.value0 = value0;this.value1 = value1;this.link0 = link0;this.link1 = link1; ++Thought.STACK_COUNTER; }
+    Thought16(Thought link0, Thought link1, Thought t2, Thought t3, boolean state0, boolean state1, boolean state2, boolean state3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.state0 = state0;this.state1 = state1;this.link0 = link0;this.link1 = link1; ++Thought.STACK_COUNTER; }
+    Thought16(Thought link0, Thought link1, Thought t2, Thought t3, double value0, double value1, double c0, double c1, boolean state0, boolean state1, boolean state2, boolean state3) { --Thought.STACK_COUNTER; if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();} this.state0 = state0;this.state1 = state1;this.value0 = value0;this.value1 = value1;this.link0 = link0;this.link1 = link1; ++Thought.STACK_COUNTER; }
     public static Thought16 getInstance() {
         // Once ten instances exist the pool stops growing. Every overload then ignores its
         // arguments and returns an existing instance with all the state it has built up. The cap
@@ -68,73 +68,73 @@ class Thought16 extends Thought {
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) {
+    public static Thought16 getInstance(boolean state0, boolean state1, boolean state2, boolean state3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable0, variable1, thisIsFlag2, thisIsFlag3);
+        Thought16 thought = new Thought16(state0, state1, state2, state3);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(double variable2, double variable3, double thisIsVariable4, double thisIsVariable5) {
+    public static Thought16 getInstance(double value0, double value1, double value2, double value3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable2, variable3, thisIsVariable4, thisIsVariable5);
+        Thought16 thought = new Thought16(value0, value1, value2, value3);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(double variable2, double variable3, double c0, double c1, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) {
+    public static Thought16 getInstance(double value0, double value1, double c0, double c1, boolean state0, boolean state1, boolean state2, boolean state3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable2, variable3, c0, c1, variable0, variable1, thisIsFlag2, thisIsFlag3);
+        Thought16 thought = new Thought16(value0, value1, c0, c1, state0, state1, state2, state3);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(Thought variable4, Thought variable5, Thought thisIsVariable6, Thought thisIsVariable7) {
+    public static Thought16 getInstance(Thought link0, Thought link1, Thought link2, Thought link3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable4, variable5, thisIsVariable6, thisIsVariable7);
+        Thought16 thought = new Thought16(link0, link1, link2, link3);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(Thought variable4, Thought variable5, Thought t2, Thought t3, double variable2, double variable3, double c0, double c1) {
+    public static Thought16 getInstance(Thought link0, Thought link1, Thought t2, Thought t3, double value0, double value1, double c0, double c1) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable4, variable5, t2, t3, variable2, variable3, c0, c1);
+        Thought16 thought = new Thought16(link0, link1, t2, t3, value0, value1, c0, c1);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(Thought variable4, Thought variable5, Thought t2, Thought t3, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) {
+    public static Thought16 getInstance(Thought link0, Thought link1, Thought t2, Thought t3, boolean state0, boolean state1, boolean state2, boolean state3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable4, variable5, t2, t3, variable0, variable1, thisIsFlag2, thisIsFlag3);
+        Thought16 thought = new Thought16(link0, link1, t2, t3, state0, state1, state2, state3);
         instances.add(thought);
         return thought;
     }
-    public static Thought16 getInstance(Thought variable4, Thought variable5, Thought t2, Thought t3, double variable2, double variable3, double c0, double c1, boolean variable0, boolean variable1, boolean thisIsFlag2, boolean thisIsFlag3) {
+    public static Thought16 getInstance(Thought link0, Thought link1, Thought t2, Thought t3, double value0, double value1, double c0, double c1, boolean state0, boolean state1, boolean state2, boolean state3) {
         if(instances.size() >= 10){
             counter++;
             counter = counter % 10;
             return instances.get(counter);
         }
-        Thought16 thought = new Thought16(variable4, variable5, t2, t3, variable2, variable3, c0, c1, variable0, variable1, thisIsFlag2, thisIsFlag3);
+        Thought16 thought = new Thought16(link0, link1, t2, t3, value0, value1, c0, c1, state0, state1, state2, state3);
         instances.add(thought);
         return thought;
     }
@@ -146,40 +146,40 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable3 *= -1.0;
-        // variable5 is replaced before the null check at line 112, so that check and call use the
+        value1 *= -1.0;
+        // link1 is replaced before the null check at line 112, so that check and call use the
         // new link.
-        if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, variable2, variable3);}
-        variable0 = !variable1;
-        if(variable5 != null) {variable5.m1();}
+        if(link0 != null) {link1 = link0.m4(value0, value1, value0, value1);}
+        state0 = !state1;
+        if(link1 != null) {link1.m1();}
         // The result is discarded, so only what getInstance does as a side effect counts here.
-        Thought12.getInstance(variable2, variable3, variable2, variable3, variable0, variable1, variable0, variable1);
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5, variable0, variable1, variable0, variable1);}
+        Thought12.getInstance(value0, value1, value0, value1, state0, state1, state0, state1);
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1, state0, state1, state0, state1);}
         // Cells [0][0] through [3][1] are each written by one site in this class. Rows 0 to 2 need
         // at least nine columns and row 3 at least two, otherwise ArrayIndexOutOfBoundsException
         // passes straight through the handlers.
-        Output.points[0][0] += variable2;
-        if(variable4 != null) {variable4.m1(variable0, variable1, variable0, variable1);}
-        Output.points[0][1] += variable3;
+        Output.points[0][0] += value0;
+        if(link0 != null) {link0.m1(state0, state1, state0, state1);}
+        Output.points[0][1] += value1;
         double v0 = 626.2705326930388;
-        double v1 = variable2 + variable3;
-        if(variable5 != null) {v1 = variable5.m3(variable4, variable5, variable4, variable5);}
-        variable0 = variable2 > variable3;
-        if(variable4 != null) {variable4.m3(variable5, variable4, variable5, variable4, v1, variable2, variable3, v1, variable1, variable0, variable1, variable0);}
-        Thought12.getInstance(variable5, variable4, variable5, variable4, variable2, variable3, v1, variable2);
-        // Line 125 then tests variable2 < 0 in effect. Example: v1 = 10 and variable2 = -3 give
-        // variable3 = 7, and 7 < 10 is true.
-        variable3 = v1 + variable2;
-        variable1 = variable3 < v1;
-        variable0 = variable2 > variable3;
+        double v1 = value0 + value1;
+        if(link1 != null) {v1 = link1.m3(link0, link1, link0, link1);}
+        state0 = value0 > value1;
+        if(link0 != null) {link0.m3(link1, link0, link1, link0, v1, value0, value1, v1, state1, state0, state1, state0);}
+        Thought12.getInstance(link1, link0, link1, link0, value0, value1, v1, value0);
+        // Line 125 then tests value0 < 0 in effect. Example: v1 = 10 and value0 = -3 give
+        // value1 = 7, and 7 < 10 is true.
+        value1 = v1 + value0;
+        state1 = value1 < v1;
+        state0 = value0 > value1;
         boolean flag0 = true;
-        // flag0 is true, so variable0 is always true here, replacing the comparisons at lines 121
+        // flag0 is true, so state0 is always true here, replacing the comparisons at lines 121
         // and 126.
-        variable0 = variable1 || flag0;
-        if(variable4 != null) {variable5 = variable4.m4(v1, variable2, variable3, v1);}
-        if(variable4 != null) {variable5 = variable4.m4();}
-        if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, v1, variable2, variable0, variable1, flag0, variable0);}
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable1, flag0, variable0, variable1);}
+        state0 = state1 || flag0;
+        if(link0 != null) {link1 = link0.m4(v1, value0, value1, v1);}
+        if(link0 != null) {link1 = link0.m4();}
+        if(link0 != null) {link1 = link0.m4(value0, value1, v1, value0, state0, state1, flag0, state0);}
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, state1, flag0, state0, state1);}
         // The unit goes back only on this normal path. Any exception, including a swallowed
         // surfaced CountDownExc, leaves Thought.STACK_COUNTER one lower than on entry. Keep this
         // as the last statement of the try so no later step runs after the budget is restored.
@@ -197,18 +197,18 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(variable5 != null) {variable2 = variable5.m3(b0, b1, b2, b3);}
-        variable0 = variable1 && b0;
-        variable3 *= -1.0;
-        Output.points[0][2] += variable2;
-        Output.points[0][3] -= variable3;
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5);}
-        variable2 = variable3 - variable2;
+        if(link1 != null) {value0 = link1.m3(b0, b1, b2, b3);}
+        state0 = state1 && b0;
+        value1 *= -1.0;
+        Output.points[0][2] += value0;
+        Output.points[0][3] -= value1;
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1);}
+        value0 = value1 - value0;
         boolean flag4 = true;
         int i = b1 && b2 ? 1 : 0;
-        Thought17.getInstance(variable4, variable5, variable4, variable5, variable3, variable2, variable3, variable2, b3, variable0, variable1, flag4);
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5, variable3, variable2, variable3, variable2);}
-        variable3 = variable2 - variable3;
+        Thought17.getInstance(link0, link1, link0, link1, value1, value0, value1, value0, b3, state0, state1, flag4);
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1, value1, value0, value1, value0);}
+        value1 = value0 - value1;
         double v0 = 860.6174692133719;
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -227,24 +227,24 @@ class Thought16 extends Thought {
         double v4 = a1 - a2;
         boolean flag0 = false;
         boolean flag1 = true;
-        double v5 = variable2 - variable3;
+        double v5 = value0 - value1;
         double v6 = a1 + a2;
-        if(variable4 != null) {variable4.m1(v5, variable2, variable3, v6);}
+        if(link0 != null) {link0.m1(v5, value0, value1, v6);}
         Thought1.getInstance();
         Output.points[0][4] -= a1;
-        if(variable5 != null) {flag1 = variable5.m2(a2, v5, variable2, variable3, variable0, variable1, flag0, flag1);}
-        if(variable4 != null) {variable4.m3(variable5, variable4, variable5, variable4, variable0, variable1, flag0, flag1);}
-        if(variable4 != null) {variable5 = variable4.m4(variable0, variable1, flag0, flag1);}
-        variable0 = v6 < a1;
-        variable1 = !flag0;
+        if(link1 != null) {flag1 = link1.m2(a2, v5, value0, value1, state0, state1, flag0, flag1);}
+        if(link0 != null) {link0.m3(link1, link0, link1, link0, state0, state1, flag0, flag1);}
+        if(link0 != null) {link1 = link0.m4(state0, state1, flag0, flag1);}
+        state0 = v6 < a1;
+        state1 = !flag0;
         Output.points[0][5] += a2;
         double v7 = v5 * -1.0;
-        Thought14.getInstance(variable5, variable4, variable5, variable4);
+        Thought14.getInstance(link1, link0, link1, link0);
         boolean flag2 = false;
-        if(variable5 != null) {variable5.m2(variable4, variable5, variable4, variable5, variable2, variable3, v6, a1, flag2, variable0, variable1, flag0);}
-        if(variable4 != null) {a2 = variable4.m3(variable5, variable4, variable5, variable4, v7, variable2, variable3, v6);}
-        if(variable5 != null) {variable5.m3(a2, v7, variable2, variable3);}
-        if(variable4 != null) {variable4.m2();}
+        if(link1 != null) {link1.m2(link0, link1, link0, link1, value0, value1, v6, a1, flag2, state0, state1, flag0);}
+        if(link0 != null) {a2 = link0.m3(link1, link0, link1, link0, v7, value0, value1, v6);}
+        if(link1 != null) {link1.m3(a2, v7, value0, value1);}
+        if(link0 != null) {link0.m2();}
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -262,18 +262,18 @@ class Thought16 extends Thought {
         double v4 = a1 - a2;
         int i = 0;
         int i_1 = 0;
-        double v5 = variable2 + variable3;
+        double v5 = value0 + value1;
         boolean flag4 = v4 > a1;
         boolean flag5 = !b0;
-        if(variable4 != null) {variable5 = variable4.m4(a2, v5, variable2, variable3, b1, b2, b3, variable0);}
-        if(variable5 != null) {variable1 = variable5.m2(variable4, variable5, variable4, variable5, flag4, flag5, b0, b1);}
+        if(link0 != null) {link1 = link0.m4(a2, v5, value0, value1, b1, b2, b3, state0);}
+        if(link1 != null) {state1 = link1.m2(link0, link1, link0, link1, flag4, flag5, b0, b1);}
         boolean flag6 = v4 < a1;
-        if(variable4 != null) {variable4.m2(variable0, variable1, flag4, flag5);}
-        Thought19.getInstance(variable5, variable4, variable5, variable4);
+        if(link0 != null) {link0.m2(state0, state1, flag4, flag5);}
+        Thought19.getInstance(link1, link0, link1, link0);
         int i_2 = b1 && flag6 ? 1 : 0;
-        boolean flag7 = variable0 && variable1;
+        boolean flag7 = state0 && state1;
         int i_3 = flag5 && i_2 != 0 ? 1 : 0;
-        Thought5.getInstance(variable5, variable4, variable5, variable4, a2, v5, variable2, variable3, b1, flag6, flag7, variable0);
+        Thought5.getInstance(link1, link0, link1, link0, a2, v5, value0, value1, b1, flag6, flag7, state0);
         Output.points[0][6] += v4;
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -289,26 +289,26 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        // The whole body runs only when variable1 is true on entry. Otherwise only the depth unit
+        // The whole body runs only when state1 is true on entry. Otherwise only the depth unit
         // is taken and returned.
-        if(variable1) {
-        if(t1 != null) {t1.m2(t2, t3, variable4, variable5, variable3, variable2, variable3, variable2);}
-        variable0 = variable3 < variable2;
-        if(t0 != null) {t0.m3(variable3, variable2, variable3, variable2);}
-        variable3 = variable2 + variable3;
+        if(state1) {
+        if(t1 != null) {t1.m2(t2, t3, link0, link1, value1, value0, value1, value0);}
+        state0 = value1 < value0;
+        if(t0 != null) {t0.m3(value1, value0, value1, value0);}
+        value1 = value0 + value1;
         double v0 = 197.46326574714718;
         if(t1 != null) {t1.m3();}
-        double v1 = variable2 - variable3;
-        if(t2 != null) {v1 = t2.m3(variable2, variable3, v1, variable2, variable1, variable0, variable1, variable0);}
-        variable1 = variable3 > v1;
-        if(t3 != null) {t3.m3(variable4, variable5, t0, t1, variable0, variable1, variable0, variable1);}
-        Output.points[0][7] += variable2;
-        if(t2 != null) {t2.m2(variable0, variable1, variable0, variable1);}
-        // After these three lines variable1 holds variable0 && variable1 as they stood here, and
-        // variable0 holds its negation. The two flags always end opposite.
-        variable0 = variable1 && variable0;
-        variable1 = variable0 && variable1;
-        variable0 = !variable1;
+        double v1 = value0 - value1;
+        if(t2 != null) {v1 = t2.m3(value0, value1, v1, value0, state1, state0, state1, state0);}
+        state1 = value1 > v1;
+        if(t3 != null) {t3.m3(link0, link1, t0, t1, state0, state1, state0, state1);}
+        Output.points[0][7] += value0;
+        if(t2 != null) {t2.m2(state0, state1, state0, state1);}
+        // After these three lines state1 holds state0 && state1 as they stood here, and
+        // state0 holds its negation. The two flags always end opposite.
+        state0 = state1 && state0;
+        state1 = state0 && state1;
+        state0 = !state1;
         }
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -324,19 +324,19 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        // The whole body runs only when variable0 is true on entry.
-        if(variable0) {
+        // The whole body runs only when state0 is true on entry.
+        if(state0) {
         Output.points[0][8] -= a0;
         boolean flag0 = false;
         double v4 = a2 - a3;
-        if(t2 != null) {t1 = t2.m4(t3, variable4, variable5, t0);}
+        if(t2 != null) {t1 = t2.m4(t3, link0, link1, t0);}
         int i = 0;
-        boolean flag1 = !variable0;
-        if(t1 != null) {t1.m2(t2, t3, variable4, variable5, variable2, variable3, a0, v4, variable1, flag0, flag1, variable0);}
-        // flag0 is false, so variable1 takes flag1. variable0 then ends with the value it had when
+        boolean flag1 = !state0;
+        if(t1 != null) {t1.m2(t2, t3, link0, link1, value0, value1, a0, v4, state1, flag0, flag1, state0);}
+        // flag0 is false, so state1 takes flag1. state0 then ends with the value it had when
         // flag1 was taken at line 276.
-        variable1 = flag0 || flag1;
-        variable0 = !variable1;
+        state1 = flag0 || flag1;
+        state0 = !state1;
         int i_1 = a2 < a3 ? 1 : 0;
         }
         ++Thought.STACK_COUNTER;
@@ -353,17 +353,17 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable2 *= -1.0;
-        Output.points[1][0] += variable3;
-        if(t0 != null) {t0.m2(t1, t2, t3, variable4, variable2, variable3, variable2, variable3);}
-        variable2 = variable3 + variable2;
+        value0 *= -1.0;
+        Output.points[1][0] += value1;
+        if(t0 != null) {t0.m2(t1, t2, t3, link0, value0, value1, value0, value1);}
+        value0 = value1 + value0;
         int i = b2 && b3 ? 1 : 0;
-        if(variable5 != null) {variable5.m1(variable3, variable2, variable3, variable2);}
-        variable3 = variable2 + variable3;
-        variable2 *= -1.0;
+        if(link1 != null) {link1.m1(value1, value0, value1, value0);}
+        value1 = value0 + value1;
+        value0 *= -1.0;
         boolean flag4 = true;
-        if(t0 != null) {variable3 = t0.m3();}
-        if(t2 != null) {t2.m4(variable2, variable3, variable2, variable3, b3, variable0, variable1, flag4);}
+        if(t0 != null) {value1 = t0.m3();}
+        if(t2 != null) {t2.m4(value0, value1, value0, value1, b3, state0, state1, flag4);}
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -380,24 +380,24 @@ class Thought16 extends Thought {
         try {
         double v4 = a0 * -1.0;
         int i = b2 && b3 ? 1 : 0;
-        variable0 = a1 < a2;
-        variable1 = b0 || i != 0;
-        if(t2 != null) {t1 = t2.m4(t3, variable4, variable5, t0, b2, b3, variable0, variable1);}
+        state0 = a1 < a2;
+        state1 = b0 || i != 0;
+        if(t2 != null) {t1 = t2.m4(t3, link0, link1, t0, b2, b3, state0, state1);}
         double v5 = 921.541476650467;
         boolean flag4 = i == 0;
-        int i_1 = b3 && variable0 ? 1 : 0;
+        int i_1 = b3 && state0 ? 1 : 0;
         double v6 = a2 * -1.0;
         // !flag4 is i != 0, which equals b2 && b3. Line 333 assigns the same value again,
         // replacing the b0 || i result from line 324.
-        variable1 = !flag4;
-        boolean flag5 = a3 > variable2;
-        boolean flag6 = b3 || variable0;
-        variable1 = !flag4;
-        if(t1 != null) {variable3 = t1.m3(flag5, flag6, b3, variable0);}
+        state1 = !flag4;
+        boolean flag5 = a3 > value0;
+        boolean flag6 = b3 || state0;
+        state1 = !flag4;
+        if(t1 != null) {value1 = t1.m3(flag5, flag6, b3, state0);}
         boolean flag7 = true;
-        if(t2 != null) {t2.m3(t3, variable4, variable5, t0);}
-        if(t2 != null) {t2.m4(t3, variable4, variable5, t0, v4, a1, v6, a3, variable0, variable1, flag7, flag4);}
-        int i_2 = variable2 < variable3 ? 1 : 0;
+        if(t2 != null) {t2.m3(t3, link0, link1, t0);}
+        if(t2 != null) {t2.m4(t3, link0, link1, t0, v4, a1, v6, a3, state0, state1, flag7, flag4);}
+        int i_2 = value0 < value1 ? 1 : 0;
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -412,26 +412,26 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable2, variable3, variable2, variable3);}
-        // Ten fixed passes. When variable1 is true, variable3 is also negated once per pass at
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, value0, value1, value0, value1);}
+        // Ten fixed passes. When state1 is true, value1 is also negated once per pass at
         // line 364.
         for(int i = 0; i < 10; i++) {
-            if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, variable2, variable3);}
-            if(variable5 != null) {variable2 = variable5.m3();}
-            variable3 = variable2 + variable3;
-            if(variable1) {
-                Output.points[1][1] += variable2;
-                Thought13.getInstance(variable3, variable2, variable3, variable2, variable0, variable1, variable0, variable1);
+            if(link0 != null) {link1 = link0.m4(value0, value1, value0, value1);}
+            if(link1 != null) {value0 = link1.m3();}
+            value1 = value0 + value1;
+            if(state1) {
+                Output.points[1][1] += value0;
+                Thought13.getInstance(value1, value0, value1, value0, state0, state1, state0, state1);
                 boolean flag0 = false;
-                if(variable4 != null) {variable4.m1(variable5, variable4, variable5, variable4, flag0, variable0, variable1, flag0);}
+                if(link0 != null) {link0.m1(link1, link0, link1, link0, flag0, state0, state1, flag0);}
                 boolean flag1 = false;
-                variable3 *= -1.0;
-                if(variable4 != null) {variable5 = variable4.m4(flag1, variable0, variable1, flag0);}
+                value1 *= -1.0;
+                if(link0 != null) {link1 = link0.m4(flag1, state0, state1, flag0);}
             }
         }
         ++Thought.STACK_COUNTER;
-        // Returns variable1 as the loop and the calls left it.
-        return variable1;
+        // Returns state1 as the loop and the calls left it.
+        return state1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -448,30 +448,30 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         boolean flag4 = b1 || b2;
-        boolean flag5 = variable2 > variable3;
-        // variable0 and variable1 start from the same comparison. variable0 is then widened by
+        boolean flag5 = value0 > value1;
+        // state0 and state1 start from the same comparison. state0 is then widened by
         // flag4 at line 390.
-        variable0 = variable2 < variable3;
-        variable1 = variable2 < variable3;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4);}
-        Thought10.getInstance(variable5, variable4, variable5, variable4, variable2, variable3, variable2, variable3, flag4, b1, b2, flag5);
-        variable0 = variable1 || flag4;
+        state0 = value0 < value1;
+        state1 = value0 < value1;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0);}
+        Thought10.getInstance(link1, link0, link1, link0, value0, value1, value0, value1, flag4, b1, b2, flag5);
+        state0 = state1 || flag4;
         boolean flag6 = !b2;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable2, variable3, variable2, variable3);}
-        boolean flag7 = variable0 || variable1;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, value0, value1, value0, value1);}
+        boolean flag7 = state0 || state1;
         boolean flag8 = true;
         int i = 1;
-        if(variable5 != null) {flag8 = variable5.m2(variable2, variable3, variable2, variable3);}
+        if(link1 != null) {flag8 = link1.m2(value0, value1, value0, value1);}
         boolean flag9 = false;
-        int i_1 = variable2 > variable3 ? 1 : 0;
+        int i_1 = value0 > value1 ? 1 : 0;
         double v0 = 220.33200053669358;
-        if(variable4 != null) {flag9 = variable4.m2();}
+        if(link0 != null) {flag9 = link0.m2();}
         Output.points[1][2] -= v0;
-        if(variable5 != null) {variable5.m2(variable2, variable3, v0, variable2, flag4, flag6, b2, flag7);}
-        variable0 = variable3 < v0;
-        variable1 = flag8 && i_1 != 0;
+        if(link1 != null) {link1.m2(value0, value1, v0, value0, flag4, flag6, b2, flag7);}
+        state0 = value1 < v0;
+        state1 = flag8 && i_1 != 0;
         ++Thought.STACK_COUNTER;
-        // The result comes from variable4.m2(), or is false when variable4 is null.
+        // The result comes from link0.m2(), or is false when link0 is null.
         return flag9;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -487,32 +487,32 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable1 = a1 < a2;
-        if(variable4 != null) {variable4.m3(variable5, variable4, variable5, variable4, variable0, variable1, variable0, variable1);}
+        state1 = a1 < a2;
+        if(link0 != null) {link0.m3(link1, link0, link1, link0, state0, state1, state0, state1);}
         boolean flag0 = true;
-        Thought8.getInstance(flag0, variable0, variable1, flag0);
-        if(variable5 != null) {variable2 = variable5.m3(variable4, variable5, variable4, variable5);}
-        Thought10.getInstance(variable4, variable5, variable4, variable5, variable3, a0, a1, a2, variable0, variable1, flag0, variable0);
+        Thought8.getInstance(flag0, state0, state1, flag0);
+        if(link1 != null) {value0 = link1.m3(link0, link1, link0, link1);}
+        Thought10.getInstance(link0, link1, link0, link1, value1, a0, a1, a2, state0, state1, flag0, state0);
         boolean flag1 = false;
-        double v4 = variable2 - variable3;
+        double v4 = value0 - value1;
         double v5 = 625.2741211820129 * -1.0;
         double v6 = a1 + a2;
-        variable0 = v4 > variable2;
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5, variable3, v5, v6, a1);}
-        Thought5.getInstance(a2, v4, variable2, variable3);
+        state0 = v4 > value0;
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1, value1, v5, v6, a1);}
+        Thought5.getInstance(a2, v4, value0, value1);
         double v7 = v6 + a1;
-        if(variable5 != null) {variable4 = variable5.m4();}
+        if(link1 != null) {link0 = link1.m4();}
         boolean flag2 = true;
         boolean flag3 = false;
-        if(variable4 != null) {flag3 = variable4.m2(a2, v4, variable2, variable3, variable0, variable1, flag0, flag1);}
+        if(link0 != null) {flag3 = link0.m2(a2, v4, value0, value1, state0, state1, flag0, flag1);}
         boolean flag4 = false;
-        if(variable5 != null) {variable5.m3(variable4, variable5, variable4, variable5, flag2, flag3, flag4, variable0);}
-        variable1 = !flag0;
-        if(variable5 != null) {variable4 = variable5.m4(flag1, flag2, flag3, flag4);}
+        if(link1 != null) {link1.m3(link0, link1, link0, link1, flag2, flag3, flag4, state0);}
+        state1 = !flag0;
+        if(link1 != null) {link0 = link1.m4(flag1, flag2, flag3, flag4);}
         ++Thought.STACK_COUNTER;
-        // Returns variable0 from line 431, unless a call through a link pointing back here has
+        // Returns state0 from line 431, unless a call through a link pointing back here has
         // changed it.
-        return variable0;
+        return state0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -529,31 +529,31 @@ class Thought16 extends Thought {
         try {
         if(b0) {
             Output.points[1][3] += a0;
-            if(variable4 != null) {variable4.m2(variable5, variable4, variable5, variable4);}
+            if(link0 != null) {link0.m2(link1, link0, link1, link0);}
             double v4 = 113.04601610550787;
         } else {
-            if(variable5 != null) {variable5.m2(variable4, variable5, variable4, variable5, a1, a2, a3, variable2, b2, b3, variable0, variable1);}
-            boolean flag4 = variable3 < a0;
+            if(link1 != null) {link1.m2(link0, link1, link0, link1, a1, a2, a3, value0, b2, b3, state0, state1);}
+            boolean flag4 = value1 < a0;
             double v4 = a2 - a3;
-            variable2 *= -1.0;
-            Thought0.getInstance(variable4, variable5, variable4, variable5, variable3, a0, v4, a2);
-            boolean flag5 = a3 > variable2;
-            if(variable5 != null) {variable4 = variable5.m4(variable3, a0, v4, a2);}
-            if(variable4 != null) {variable4.m2();}
+            value0 *= -1.0;
+            Thought0.getInstance(link0, link1, link0, link1, value1, a0, v4, a2);
+            boolean flag5 = a3 > value0;
+            if(link1 != null) {link0 = link1.m4(value1, a0, v4, a2);}
+            if(link0 != null) {link0.m2();}
             boolean flag6 = true;
-            boolean flag7 = b3 && variable0;
-            double v5 = variable2 - variable3;
+            boolean flag7 = b3 && state0;
+            double v5 = value0 - value1;
             boolean flag8 = true;
             boolean flag9 = true;
-            if(variable4 != null) {variable5 = variable4.m4(a0, v4, a2, v5, b3, variable0, variable1, flag6);}
-            variable2 = variable3 - a0;
+            if(link0 != null) {link1 = link0.m4(a0, v4, a2, v5, b3, state0, state1, flag6);}
+            value0 = value1 - a0;
             Output.points[1][4] -= v4;
-            if(variable5 != null) {flag8 = variable5.m2(variable4, variable5, variable4, variable5, flag9, flag4, flag5, flag7);}
+            if(link1 != null) {flag8 = link1.m2(link0, link1, link0, link1, flag9, flag4, flag5, flag7);}
             // In the b0 branch the method returns b3 as passed. Here the result becomes a2 > v5,
             // computed after the calls above.
             b3 = a2 > v5;
-            variable0 = variable2 < variable3;
-            if(variable5 != null) {variable4 = variable5.m4(variable1, flag6, flag8, flag9);}
+            state0 = value0 < value1;
+            if(link1 != null) {link0 = link1.m4(state1, flag6, flag8, flag9);}
         }
         ++Thought.STACK_COUNTER;
         return b3;
@@ -571,34 +571,34 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable0 = variable2 > variable3;
-        if(t1 != null) {t0 = t1.m4(t2, t3, variable4, variable5);}
+        state0 = value0 > value1;
+        if(t1 != null) {t0 = t1.m4(t2, t3, link0, link1);}
         double v0 = 702.5850306208769;
         boolean flag0 = true;
-        if(t1 != null) {t0 = t1.m4(t2, t3, variable4, variable5, v0, variable2, variable3, v0, variable0, variable1, flag0, variable0);}
-        if(t0 != null) {variable2 = t0.m3(t1, t2, t3, variable4, variable3, v0, variable2, variable3);}
-        if(t0 != null) {variable5 = t0.m4(v0, variable2, variable3, v0);}
+        if(t1 != null) {t0 = t1.m4(t2, t3, link0, link1, v0, value0, value1, v0, state0, state1, flag0, state0);}
+        if(t0 != null) {value0 = t0.m3(t1, t2, t3, link0, value1, v0, value0, value1);}
+        if(t0 != null) {link1 = t0.m4(v0, value0, value1, v0);}
         boolean flag1 = true;
-        variable2 *= -1.0;
-        variable0 = variable3 < v0;
+        value0 *= -1.0;
+        state0 = value1 < v0;
         if(t1 != null) {t1.m2();}
-        variable1 = flag0 || flag1;
+        state1 = flag0 || flag1;
         double v1 = 354.2848171282631;
-        variable0 = v1 > variable2;
-        if(t3 != null) {t2 = t3.m4(variable3, v0, v1, variable2, variable1, flag0, flag1, variable0);}
+        state0 = v1 > value0;
+        if(t3 != null) {t2 = t3.m4(value1, v0, v1, value0, state1, flag0, flag1, state0);}
         boolean flag2 = false;
-        variable3 *= -1.0;
-        variable0 = variable1 && flag0;
-        double v2 = v1 + variable2;
-        if(variable5 != null) {variable4 = variable5.m4(t0, t1, t2, t3, flag1, flag2, variable0, variable1);}
-        if(variable5 != null) {variable4 = variable5.m4(flag0, flag1, flag2, variable0);}
+        value1 *= -1.0;
+        state0 = state1 && flag0;
+        double v2 = v1 + value0;
+        if(link1 != null) {link0 = link1.m4(t0, t1, t2, t3, flag1, flag2, state0, state1);}
+        if(link1 != null) {link0 = link1.m4(flag0, flag1, flag2, state0);}
         int i = 0;
-        if(t0 != null) {variable0 = t0.m2(t1, t2, t3, variable4);}
-        if(variable5 != null) {variable3 = variable5.m3(t0, t1, t2, t3, v2, v1, variable2, variable3, variable1, flag0, flag1, flag2);}
-        Thought19.getInstance(variable4, variable5, t0, t1, v2, v1, variable2, variable3);
+        if(t0 != null) {state0 = t0.m2(t1, t2, t3, link0);}
+        if(link1 != null) {value1 = link1.m3(t0, t1, t2, t3, v2, v1, value0, value1, state1, flag0, flag1, flag2);}
+        Thought19.getInstance(link0, link1, t0, t1, v2, v1, value0, value1);
         int i_1 = v2 < v1 ? 1 : 0;
         ++Thought.STACK_COUNTER;
-        return variable0;
+        return state0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -614,16 +614,16 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         double v4 = 513.5189958304828;
-        variable1 = variable0 || variable1;
+        state1 = state0 || state1;
         Thought18.getInstance(v4, a0, a1, a2);
         int i = 0;
-        boolean flag0 = !variable0;
-        double v5 = variable2 + variable3;
+        boolean flag0 = !state0;
+        double v5 = value0 + value1;
         if(t1 != null) {t0 = t1.m4();}
-        if(t3 != null) {t2 = t3.m4(v4, a0, a1, a2, variable1, flag0, variable0, variable1);}
-        if(variable5 != null) {variable4 = variable5.m4(t0, t1, t2, t3, flag0, variable0, variable1, flag0);}
+        if(t3 != null) {t2 = t3.m4(v4, a0, a1, a2, state1, flag0, state0, state1);}
+        if(link1 != null) {link0 = link1.m4(t0, t1, t2, t3, flag0, state0, state1, flag0);}
         boolean flag1 = false;
-        Thought6.getInstance(flag1, variable0, variable1, flag0);
+        Thought6.getInstance(flag1, state0, state1, flag0);
         ++Thought.STACK_COUNTER;
         // flag1 is never reassigned, so this method returns false both on normal completion and
         // when it swallows an exception.
@@ -642,26 +642,26 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        boolean flag4 = variable2 < variable3;
-        if(t1 != null) {t0 = t1.m4(t2, t3, variable4, variable5);}
+        boolean flag4 = value0 < value1;
+        if(t1 != null) {t0 = t1.m4(t2, t3, link0, link1);}
         if(b1) {
             if(b2) {
-                int i = variable2 > variable3 ? 1 : 0;
-                Output.points[1][5] += variable2;
-                variable0 = !variable1;
+                int i = value0 > value1 ? 1 : 0;
+                Output.points[1][5] += value0;
+                state0 = !state1;
                 int i_1 = 0;
             } else if(flag4) {
-                if(t0 != null) {variable3 = t0.m3(t1, t2, t3, variable4, variable2, variable3, variable2, variable3, b1, b2, b3, variable0);}
-                if(variable5 != null) {variable2 = variable5.m3(t0, t1, t2, t3, variable3, variable2, variable3, variable2);}
-                variable1 = variable3 > variable2;
-                variable3 *= -1.0;
-                Output.points[1][6] += variable2;
+                if(t0 != null) {value1 = t0.m3(t1, t2, t3, link0, value0, value1, value0, value1, b1, b2, b3, state0);}
+                if(link1 != null) {value0 = link1.m3(t0, t1, t2, t3, value1, value0, value1, value0);}
+                state1 = value1 > value0;
+                value1 *= -1.0;
+                Output.points[1][6] += value0;
                 double v0 = 27.7501250717124;
                 // This branch runs only when b2 is false, so flag4 becomes false here and the
-                // method returns false. The other paths return the entry comparison variable2 <
-                // variable3.
+                // method returns false. The other paths return the entry comparison value0 <
+                // value1.
                 flag4 = b1 && b2;
-                int i = variable0 && variable1 ? 1 : 0;
+                int i = state0 && state1 ? 1 : 0;
                 int i_1 = 0;
                 double v1 = 662.2883944920225;
             }
@@ -682,33 +682,33 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(t1 != null) {t0 = t1.m4(a1, a2, a3, variable2);}
+        if(t1 != null) {t0 = t1.m4(a1, a2, a3, value0);}
         boolean flag4 = b2 || b3;
-        if(t2 != null) {variable3 = t2.m3();}
-        if(t3 != null) {a0 = t3.m3(a1, a2, a3, variable2, variable0, variable1, b0, flag4);}
-        boolean flag5 = variable3 < a0;
-        if(variable4 != null) {variable4.m3(variable5, t0, t1, t2, b3, variable0, variable1, b0);}
+        if(t2 != null) {value1 = t2.m3();}
+        if(t3 != null) {a0 = t3.m3(a1, a2, a3, value0, state0, state1, b0, flag4);}
+        boolean flag5 = value1 < a0;
+        if(link0 != null) {link0.m3(link1, t0, t1, t2, b3, state0, state1, b0);}
         double v4 = a2 - a3;
-        if(variable4 != null) {t3 = variable4.m4(flag4, flag5, b3, variable0);}
-        if(t0 != null) {variable5 = t0.m4(t1, t2, t3, variable4);}
-        if(t0 != null) {variable5 = t0.m4(t1, t2, t3, variable4, variable2, variable3, a0, v4, variable1, b0, flag4, flag5);}
-        double v5 = a3 + variable2;
-        Output.points[1][7] -= variable3;
-        if(variable5 != null) {variable5.m3(t0, t1, t2, t3, a0, v4, v5, a3);}
-        Output.points[1][8] -= variable2;
-        boolean flag6 = variable0 || variable1;
-        if(variable4 != null) {variable4.m2(variable3, a0, v4, v5);}
+        if(link0 != null) {t3 = link0.m4(flag4, flag5, b3, state0);}
+        if(t0 != null) {link1 = t0.m4(t1, t2, t3, link0);}
+        if(t0 != null) {link1 = t0.m4(t1, t2, t3, link0, value0, value1, a0, v4, state1, b0, flag4, flag5);}
+        double v5 = a3 + value0;
+        Output.points[1][7] -= value1;
+        if(link1 != null) {link1.m3(t0, t1, t2, t3, a0, v4, v5, a3);}
+        Output.points[1][8] -= value0;
+        boolean flag6 = state0 || state1;
+        if(link0 != null) {link0.m2(value1, a0, v4, v5);}
         boolean flag7 = false;
-        boolean flag8 = a3 > variable2;
+        boolean flag8 = a3 > value0;
         boolean flag9 = flag5 && flag6;
-        variable0 = variable3 > a0;
-        if(variable5 != null) {variable5.m2();}
-        if(t0 != null) {v4 = t0.m3(v5, a3, variable2, variable3, variable1, flag7, flag8, flag9);}
+        state0 = value1 > a0;
+        if(link1 != null) {link1.m2();}
+        if(t0 != null) {v4 = t0.m3(v5, a3, value0, value1, state1, flag7, flag8, flag9);}
         int i = a0 > v4 ? 1 : 0;
-        double v6 = a3 + variable2;
-        Output.points[2][0] -= variable3;
+        double v6 = a3 + value0;
+        Output.points[2][0] -= value1;
         double v7 = 467.45911335739277;
-        if(t2 != null) {t2.m4(t3, variable4, variable5, t0, flag6, variable0, variable1, flag7);}
+        if(t2 != null) {t2.m4(t3, link0, link1, t0, flag6, state0, state1, flag7);}
         ++Thought.STACK_COUNTER;
         return flag8;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -725,29 +725,29 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(variable4 != null) {variable5 = variable4.m4(variable0, variable1, variable0, variable1);}
-        variable0 = !variable1;
-        variable2 = variable3 - variable2;
-        variable0 = !variable1;
-        if(variable5 != null) {variable5.m3(variable4, variable5, variable4, variable5);}
-        variable3 = variable2 + variable3;
+        if(link0 != null) {link1 = link0.m4(state0, state1, state0, state1);}
+        state0 = !state1;
+        value0 = value1 - value0;
+        state0 = !state1;
+        if(link1 != null) {link1.m3(link0, link1, link0, link1);}
+        value1 = value0 + value1;
         double v0 = 77.11592636532066;
-        Thought17.getInstance(variable4, variable5, variable4, variable5, v0, variable2, variable3, v0, variable0, variable1, variable0, variable1);
-        if(variable4 != null) {variable2 = variable4.m3(variable5, variable4, variable5, variable4, variable3, v0, variable2, variable3);}
-        variable0 = variable1 && variable0;
+        Thought17.getInstance(link0, link1, link0, link1, v0, value0, value1, v0, state0, state1, state0, state1);
+        if(link0 != null) {value0 = link0.m3(link1, link0, link1, link0, value1, v0, value0, value1);}
+        state0 = state1 && state0;
         // v0 is fixed, so on normal completion this method always returns -77.11592636532066,
         // whatever the state.
         double v1 = v0 * -1.0;
-        if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, v1, variable2);}
-        if(variable4 != null) {variable5 = variable4.m4();}
-        variable1 = variable0 && variable1;
-        Output.points[2][1] += variable3;
-        if(variable5 != null) {variable5.m2(v1, variable2, variable3, v1, variable0, variable1, variable0, variable1);}
+        if(link0 != null) {link1 = link0.m4(value0, value1, v1, value0);}
+        if(link0 != null) {link1 = link0.m4();}
+        state1 = state0 && state1;
+        Output.points[2][1] += value1;
+        if(link1 != null) {link1.m2(v1, value0, value1, v1, state0, state1, state0, state1);}
         boolean flag0 = false;
-        variable2 = variable3 + v1;
-        variable2 *= -1.0;
-        Thought1.getInstance(variable4, variable5, variable4, variable5, flag0, variable0, variable1, flag0);
-        variable3 *= -1.0;
+        value0 = value1 + v1;
+        value0 *= -1.0;
+        Thought1.getInstance(link0, link1, link0, link1, flag0, state0, state1, flag0);
+        value1 *= -1.0;
         double v2 = 689.7130630185558;
         double v3 = 591.233104335787;
         ++Thought.STACK_COUNTER;
@@ -768,17 +768,17 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        Output.points[2][2] -= variable3;
+        Output.points[2][2] -= value1;
         double v0 = 828.2917309497435;
         int i = 1;
-        int i_1 = v0 < variable2 ? 1 : 0;
-        variable3 = v0 + variable2;
-        if(variable4 != null) {variable4.m2(b2, b3, variable0, variable1);}
+        int i_1 = v0 < value0 ? 1 : 0;
+        value1 = v0 + value0;
+        if(link0 != null) {link0.m2(b2, b3, state0, state1);}
         double v1 = 119.23045051137883;
         int i_2 = 0;
-        Output.points[2][3] -= variable2;
-        int i_3 = variable3 < v0 ? 1 : 0;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4);}
+        Output.points[2][3] -= value0;
+        int i_3 = value1 < v0 ? 1 : 0;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0);}
         ++Thought.STACK_COUNTER;
         // On normal completion the result is always 119.23045051137883, independent of the
         // arguments and fields.
@@ -797,23 +797,23 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        // Lines 716 and 717 leave variable1 false, since variable0 && !variable0 is false. Line
-        // 720 then makes variable0 false too, before any call can run.
-        variable1 = !variable0;
-        variable1 = variable0 && variable1;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, a0, a1, a2, a3, variable0, variable1, variable0, variable1);}
-        variable2 *= -1.0;
-        variable0 = variable1 && variable0;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable3, a0, a1, a2);}
-        if(variable5 != null) {variable5.m2(a3, variable2, variable3, a0);}
+        // Lines 716 and 717 leave state1 false, since state0 && !state0 is false. Line
+        // 720 then makes state0 false too, before any call can run.
+        state1 = !state0;
+        state1 = state0 && state1;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, a0, a1, a2, a3, state0, state1, state0, state1);}
+        value0 *= -1.0;
+        state0 = state1 && state0;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, value1, a0, a1, a2);}
+        if(link1 != null) {link1.m2(a3, value0, value1, a0);}
         double v4 = 533.2489664832784;
-        if(variable5 != null) {variable4 = variable5.m4();}
-        variable1 = a0 > a1;
-        if(variable5 != null) {variable4 = variable5.m4(a2, a3, variable2, variable3, variable0, variable1, variable0, variable1);}
-        if(variable4 != null) {variable0 = variable4.m2(variable5, variable4, variable5, variable4, variable1, variable0, variable1, variable0);}
+        if(link1 != null) {link0 = link1.m4();}
+        state1 = a0 > a1;
+        if(link1 != null) {link0 = link1.m4(a2, a3, value0, value1, state0, state1, state0, state1);}
+        if(link0 != null) {state0 = link0.m2(link1, link0, link1, link0, state1, state0, state1, state0);}
         double v5 = a0 - a1;
-        variable1 = !variable0;
-        variable1 = !variable0;
+        state1 = !state0;
+        state1 = !state0;
         ++Thought.STACK_COUNTER;
         // a2 is never reassigned in this method, so it is returned exactly as passed.
         return a2;
@@ -831,35 +831,35 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(variable4 != null) {variable5 = variable4.m4(b1, b2, b3, variable0);}
+        if(link0 != null) {link1 = link0.m4(b1, b2, b3, state0);}
         // Ten fixed passes, each of which may call back into other Thoughts and draw on the depth
         // budget.
         for(int i = 0; i < 10; i++) {
-            if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4);}
-            variable1 = b0 && b1;
+            if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0);}
+            state1 = b0 && b1;
             double v4 = a1 + a2;
             // a3 is changed only by this negation. Calls in the first, third and later odd passes
             // see -a3, and calls in even passes see a3. After ten passes the value returned is the
             // entry a3.
             a3 *= -1.0;
-            boolean flag4 = variable2 > variable3;
-            Thought17.getInstance(variable5, variable4, variable5, variable4, v4, a1, a2, a3, b3, variable0, variable1, b0);
+            boolean flag4 = value0 > value1;
+            Thought17.getInstance(link1, link0, link1, link0, v4, a1, a2, a3, b3, state0, state1, b0);
             int i_1 = !flag4 ? 1 : 0;
-            if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable2, variable3, v4, a1);}
+            if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, value0, value1, v4, a1);}
             double v5 = 885.3569246009134;
-            if(variable5 != null) {a1 = variable5.m3(a2, a3, variable2, variable3);}
-            int i_2 = variable0 && variable1 ? 1 : 0;
+            if(link1 != null) {a1 = link1.m3(a2, a3, value0, value1);}
+            int i_2 = state0 && state1 ? 1 : 0;
             double v6 = v4 - a1;
-            if(variable4 != null) {variable4.m2();}
+            if(link0 != null) {link0.m2();}
             b1 = !flag4;
-            b3 = variable0 || variable1;
+            b3 = state0 || state1;
             b0 = a2 > a3;
-            if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, v6, v4, b1, flag4, b3, variable0);}
-            if(variable5 != null) {a1 = variable5.m3(variable4, variable5, variable4, variable5, variable1, b0, b1, flag4);}
+            if(link0 != null) {link1 = link0.m4(value0, value1, v6, v4, b1, flag4, b3, state0);}
+            if(link1 != null) {a1 = link1.m3(link0, link1, link0, link1, state1, b0, b1, flag4);}
             if(b3) {
-                variable0 = variable1 && b0;
-                a2 = a3 - variable2;
-                b1 = variable3 < v6;
+                state0 = state1 && b0;
+                a2 = a3 - value0;
+                b1 = value1 < v6;
                 int i_3 = v4 > a1 ? 1 : 0;
             }
         }
@@ -879,33 +879,33 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable1 = variable0 || variable1;
-        variable2 = variable3 + variable2;
-        if(t0 != null) {variable0 = t0.m2(variable1, variable0, variable1, variable0);}
-        Thought13.getInstance(t1, t2, t3, variable4);
-        if(t0 != null) {variable5 = t0.m4(t1, t2, t3, variable4, variable3, variable2, variable3, variable2, variable1, variable0, variable1, variable0);}
-        variable3 *= -1.0;
-        if(variable5 != null) {variable1 = variable5.m2(t0, t1, t2, t3, variable2, variable3, variable2, variable3);}
-        Thought11.getInstance(variable2, variable3, variable2, variable3);
-        if(variable5 != null) {variable4 = variable5.m4();}
+        state1 = state0 || state1;
+        value0 = value1 + value0;
+        if(t0 != null) {state0 = t0.m2(state1, state0, state1, state0);}
+        Thought13.getInstance(t1, t2, t3, link0);
+        if(t0 != null) {link1 = t0.m4(t1, t2, t3, link0, value1, value0, value1, value0, state1, state0, state1, state0);}
+        value1 *= -1.0;
+        if(link1 != null) {state1 = link1.m2(t0, t1, t2, t3, value0, value1, value0, value1);}
+        Thought11.getInstance(value0, value1, value0, value1);
+        if(link1 != null) {link0 = link1.m4();}
         for(int i = 0; i < 10; i++) {
             boolean flag0 = false;
             boolean flag1 = false;
-            // variable2 is negated once per pass, ten times in all. The loop leaves it with the
+            // value0 is negated once per pass, ten times in all. The loop leaves it with the
             // sign it had before the loop, unless a call changed it meanwhile.
-            variable2 *= -1.0;
+            value0 *= -1.0;
             boolean flag2 = true;
             boolean flag3 = true;
-            if(t1 != null) {t0 = t1.m4(variable3, variable2, variable3, variable2, flag0, flag1, flag2, flag3);}
-            if(t3 != null) {t3.m4(variable4, variable5, t0, t1, variable0, variable1, flag0, flag1);}
-            boolean flag4 = flag3 || variable0;
-            // flag0 and flag1 are both false, so variable1 is false after every pass and the loop
+            if(t1 != null) {t0 = t1.m4(value1, value0, value1, value0, flag0, flag1, flag2, flag3);}
+            if(t3 != null) {t3.m4(link0, link1, t0, t1, state0, state1, flag0, flag1);}
+            boolean flag4 = flag3 || state0;
+            // flag0 and flag1 are both false, so state1 is false after every pass and the loop
             // leaves it false.
-            variable1 = flag0 && flag1;
-            if(t3 != null) {t3.m4(flag4, flag3, variable0, variable1);}
+            state1 = flag0 && flag1;
+            if(t3 != null) {t3.m4(flag4, flag3, state0, state1);}
         }
         ++Thought.STACK_COUNTER;
-        return variable3;
+        return value1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -920,18 +920,18 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(t0 != null) {t0.m2(t1, t2, t3, variable4);}
+        if(t0 != null) {t0.m2(t1, t2, t3, link0);}
         for(int i = 0; i < 10; i++) {
-            variable0 = variable1 || variable0;
-            if(t0 != null) {variable5 = t0.m4(t1, t2, t3, variable4, a0, a1, a2, a3, variable1, variable0, variable1, variable0);}
-            if(t0 != null) {variable5 = t0.m4(t1, t2, t3, variable4, variable2, variable3, a0, a1);}
-            // a2 is rewritten every pass, so the result is a3 plus the variable2 of the last pass.
+            state0 = state1 || state0;
+            if(t0 != null) {link1 = t0.m4(t1, t2, t3, link0, a0, a1, a2, a3, state1, state0, state1, state0);}
+            if(t0 != null) {link1 = t0.m4(t1, t2, t3, link0, value0, value1, a0, a1);}
+            // a2 is rewritten every pass, so the result is a3 plus the value0 of the last pass.
             // The loop always runs, so the passed a2 is never returned.
-            a2 = a3 + variable2;
+            a2 = a3 + value0;
             double v4 = 816.2657537546733;
-            if(variable1) {
-                if(variable5 != null) {variable5.m3(variable2, variable3, v4, a0);}
-                if(t0 != null) {variable0 = t0.m2();}
+            if(state1) {
+                if(link1 != null) {link1.m3(value0, value1, v4, a0);}
+                if(t0 != null) {state0 = t0.m2();}
             }
         }
         ++Thought.STACK_COUNTER;
@@ -950,24 +950,24 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable3 = variable2 + variable3;
-        if(t1 != null) {variable2 = t1.m3(variable3, variable2, variable3, variable2, b1, b2, b3, variable0);}
-        variable1 = variable3 > variable2;
-        if(t3 != null) {t2 = t3.m4(variable4, variable5, t0, t1, b0, b1, b2, b3);}
-        if(t2 != null) {t2.m2(variable0, variable1, b0, b1);}
-        variable3 = variable2 - variable3;
-        if(t3 != null) {t3.m2(variable4, variable5, t0, t1);}
-        Output.points[2][4] += variable2;
+        value1 = value0 + value1;
+        if(t1 != null) {value0 = t1.m3(value1, value0, value1, value0, b1, b2, b3, state0);}
+        state1 = value1 > value0;
+        if(t3 != null) {t2 = t3.m4(link0, link1, t0, t1, b0, b1, b2, b3);}
+        if(t2 != null) {t2.m2(state0, state1, b0, b1);}
+        value1 = value0 - value1;
+        if(t3 != null) {t3.m2(link0, link1, t0, t1);}
+        Output.points[2][4] += value0;
         boolean flag4 = true;
-        if(t2 != null) {t2.m2(t3, variable4, variable5, t0, variable3, variable2, variable3, variable2, b3, variable0, variable1, flag4);}
-        if(t1 != null) {variable3 = t1.m3(t2, t3, variable4, variable5, variable2, variable3, variable2, variable3);}
-        if(t1 != null) {t1.m4(variable2, variable3, variable2, variable3);}
+        if(t2 != null) {t2.m2(t3, link0, link1, t0, value1, value0, value1, value0, b3, state0, state1, flag4);}
+        if(t1 != null) {value1 = t1.m3(t2, t3, link0, link1, value0, value1, value0, value1);}
+        if(t1 != null) {t1.m4(value0, value1, value0, value1);}
         int i = !b1 ? 1 : 0;
-        variable2 *= -1.0;
+        value0 *= -1.0;
         Thought19.getInstance();
         double v0 = 135.9676139474044;
         ++Thought.STACK_COUNTER;
-        return variable2;
+        return value0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -983,25 +983,25 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         int i = a0 < a1 ? 1 : 0;
-        double v4 = a3 + variable2;
+        double v4 = a3 + value0;
         boolean flag4 = false;
-        boolean flag5 = variable3 > a0;
+        boolean flag5 = value1 > a0;
         double v5 = a1 * -1.0;
         double v6 = 564.5392338976521;
         double v7 = v4 + a3;
-        Thought4.getInstance(variable2, variable3, v6, a0, b2, b3, variable0, variable1);
+        Thought4.getInstance(value0, value1, v6, a0, b2, b3, state0, state1);
         Thought2.getInstance(t0, t1, t2, t3, flag4, b0, flag5, b2);
-        if(variable5 != null) {variable4 = variable5.m4(b3, variable0, variable1, flag4);}
+        if(link1 != null) {link0 = link1.m4(b3, state0, state1, flag4);}
         double v8 = v4 - a3;
-        variable2 = variable3 - v6;
+        value0 = value1 - v6;
         double v9 = a0 * -1.0;
         int i_1 = !flag5 ? 1 : 0;
         int i_2 = 0;
         boolean flag6 = v8 > v4;
-        if(t1 != null) {t1.m4(t2, t3, variable4, variable5);}
+        if(t1 != null) {t1.m4(t2, t3, link0, link1);}
         Output.points[2][5] -= a3;
         int i_3 = 1;
-        if(t1 != null) {t1.m4(t2, t3, variable4, variable5, variable2, variable3, v6, v9, flag6, b2, b3, variable0);}
+        if(t1 != null) {t1.m4(t2, t3, link0, link1, value0, value1, v6, v9, flag6, b2, b3, state0);}
         ++Thought.STACK_COUNTER;
         return v8;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1018,29 +1018,29 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable0 = variable1 && variable0;
-        if(variable4 != null) {variable3 = variable4.m3(variable5, variable4, variable5, variable4, variable2, variable3, variable2, variable3);}
-        variable1 = variable2 > variable3;
-        if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, variable2, variable3);}
-        if(variable0) {
-            variable2 = variable3 + variable2;
-            if(variable5 != null) {variable3 = variable5.m3();}
-            if(variable5 != null) {variable4 = variable5.m4(variable2, variable3, variable2, variable3, variable1, variable0, variable1, variable0);}
-            variable2 = variable3 + variable2;
-            // Reached only when variable0 and variable1 were both true on entry, through the AND
-            // at line 923. variable2 does not change inside the loops, so the 100 inner passes add
-            // 100 × variable2 to variable3. Example: variable2 = 2.5 and variable3 = 1 give 251.
-            // variable1 records the comparison from before the last ten additions.
+        state0 = state1 && state0;
+        if(link0 != null) {value1 = link0.m3(link1, link0, link1, link0, value0, value1, value0, value1);}
+        state1 = value0 > value1;
+        if(link0 != null) {link1 = link0.m4(value0, value1, value0, value1);}
+        if(state0) {
+            value0 = value1 + value0;
+            if(link1 != null) {value1 = link1.m3();}
+            if(link1 != null) {link0 = link1.m4(value0, value1, value0, value1, state1, state0, state1, state0);}
+            value0 = value1 + value0;
+            // Reached only when state0 and state1 were both true on entry, through the AND
+            // at line 923. value0 does not change inside the loops, so the 100 inner passes add
+            // 100 × value0 to value1. Example: value0 = 2.5 and value1 = 1 give 251.
+            // state1 records the comparison from before the last ten additions.
             for(int i = 0; i < 10; i++) {
-                variable1 = variable3 > variable2;
+                state1 = value1 > value0;
                 for(int i_1 = 0; i_1 < 10; i_1++) {
-                    variable3 = variable2 + variable3;
-                    if(variable0) {}
+                    value1 = value0 + value1;
+                    if(state0) {}
                 }
             }
         }
         ++Thought.STACK_COUNTER;
-        return variable4;
+        return link0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1049,7 +1049,7 @@ class Thought16 extends Thought {
                 throw e;
             }
             // Fallback when a surfaced CountDownExc is swallowed. Callers that store the result in
-            // variable4 or variable5 lose that link, and their later guarded calls on it are
+            // link0 or link1 lose that link, and their later guarded calls on it are
             // skipped.
             return null;
         }
@@ -1060,27 +1060,27 @@ class Thought16 extends Thought {
         try {
         // b0, b1 and b2 can be replaced by callee results here and inside the loop, so later calls
         // see those results rather than the arguments.
-        if(variable5 != null) {b1 = variable5.m2(variable4, variable5, variable4, variable5, b2, b3, variable0, variable1);}
-        Output.points[2][6] += variable2;
-        if(variable4 != null) {b0 = variable4.m2(b1, b2, b3, variable0);}
-        variable3 = variable2 - variable3;
+        if(link1 != null) {b1 = link1.m2(link0, link1, link0, link1, b2, b3, state0, state1);}
+        Output.points[2][6] += value0;
+        if(link0 != null) {b0 = link0.m2(b1, b2, b3, state0);}
+        value1 = value0 - value1;
         for(int i = 0; i < 10; i++) {
-            if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4);}
-            if(variable5 != null) {variable2 = variable5.m3(variable4, variable5, variable4, variable5, variable3, variable2, variable3, variable2, variable1, b0, b1, b2);}
-            int i_1 = variable3 < variable2 ? 1 : 0;
-            Thought3.getInstance(variable4, variable5, variable4, variable5, variable3, variable2, variable3, variable2);
+            if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0);}
+            if(link1 != null) {value0 = link1.m3(link0, link1, link0, link1, value1, value0, value1, value0, state1, b0, b1, b2);}
+            int i_1 = value1 < value0 ? 1 : 0;
+            Thought3.getInstance(link0, link1, link0, link1, value1, value0, value1, value0);
             int i_2 = 1;
             boolean flag4 = false;
-            if(variable4 != null) {variable4.m3(variable3, variable2, variable3, variable2);}
-            if(variable5 != null) {b2 = variable5.m2();}
-            int i_3 = !variable0 ? 1 : 0;
-            // i_2 is 1, so variable1 is set false on every pass.
-            variable1 = i_2 == 0;
-            if(variable5 != null) {variable4 = variable5.m4(variable3, variable2, variable3, variable2, flag4, b0, b1, b2);}
+            if(link0 != null) {link0.m3(value1, value0, value1, value0);}
+            if(link1 != null) {b2 = link1.m2();}
+            int i_3 = !state0 ? 1 : 0;
+            // i_2 is 1, so state1 is set false on every pass.
+            state1 = i_2 == 0;
+            if(link1 != null) {link0 = link1.m4(value1, value0, value1, value0, flag4, b0, b1, b2);}
             int i_4 = 1;
         }
         ++Thought.STACK_COUNTER;
-        return variable4;
+        return link0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1096,17 +1096,17 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         double v4 = a1 * -1.0;
-        variable1 = !variable0;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable1, variable0, variable1, variable0);}
-        if(variable4 != null) {variable5 = variable4.m4(variable1, variable0, variable1, variable0);}
-        variable1 = variable0 || variable1;
+        state1 = !state0;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, state1, state0, state1, state0);}
+        if(link0 != null) {link1 = link0.m4(state1, state0, state1, state0);}
+        state1 = state0 || state1;
         double v5 = a2 * -1.0;
-        double v6 = variable2 - variable3;
-        variable0 = a0 > v4;
-        variable1 = v5 > v6;
+        double v6 = value0 - value1;
+        state0 = a0 > v4;
+        state1 = v5 > v6;
         ++Thought.STACK_COUNTER;
         // Returns the link as it stands after the two reassignments above, so it can be null.
-        return variable5;
+        return link1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1122,35 +1122,35 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         boolean flag4 = b1 && b2;
-        if(variable4 != null) {variable4.m1(variable5, variable4, variable5, variable4);}
+        if(link0 != null) {link0.m1(link1, link0, link1, link0);}
         int i = 0;
-        Thought4.getInstance(variable5, variable4, variable5, variable4, a0, a1, a2, a3, b2, b3, variable0, variable1);
-        variable2 = variable3 - a0;
+        Thought4.getInstance(link1, link0, link1, link0, a0, a1, a2, a3, b2, b3, state0, state1);
+        value0 = value1 - a0;
         double v4 = 336.809652540535;
         int i_1 = 1;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, a0, a1, a2, a3);}
-        if(variable4 != null) {variable5 = variable4.m4(variable2, variable3, v4, a0);}
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, a0, a1, a2, a3);}
+        if(link0 != null) {link1 = link0.m4(value0, value1, v4, a0);}
         boolean flag5 = false;
         Thought1.getInstance();
         boolean flag6 = a1 > a2;
         boolean flag7 = flag5 || flag4;
-        boolean flag8 = a3 > variable2;
-        if(variable5 != null) {variable3 = variable5.m3(v4, a0, a1, a2, b2, b3, variable0, variable1);}
+        boolean flag8 = a3 > value0;
+        if(link1 != null) {value1 = link1.m3(v4, a0, a1, a2, b2, b3, state0, state1);}
         double v5 = a3 * -1.0;
-        Thought3.getInstance(variable4, variable5, variable4, variable5, flag6, flag7, flag5, flag4);
-        if(variable5 != null) {variable4 = variable5.m4(flag8, b2, b3, variable0);}
+        Thought3.getInstance(link0, link1, link0, link1, flag6, flag7, flag5, flag4);
+        if(link1 != null) {link0 = link1.m4(flag8, b2, b3, state0);}
         double v6 = 144.63347404146646;
         double v7 = 256.0367504962162;
-        variable1 = flag6 || flag7;
+        state1 = flag6 || flag7;
         double v8 = 433.1192366455872;
         double v9 = 982.497060044273;
-        Thought12.getInstance(variable4, variable5, variable4, variable5);
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5, a0, a1, a2, v5, flag5, flag4, flag8, b2);}
-        int i_2 = variable2 < variable3 ? 1 : 0;
-        variable0 = variable1 && flag6;
+        Thought12.getInstance(link0, link1, link0, link1);
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1, a0, a1, a2, v5, flag5, flag4, flag8, b2);}
+        int i_2 = value0 < value1 ? 1 : 0;
+        state0 = state1 && flag6;
         int i_3 = 0;
         ++Thought.STACK_COUNTER;
-        return variable4;
+        return link0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1165,30 +1165,30 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        variable1 = !variable0;
-        if(t1 != null) {variable1 = t1.m2(t2, t3, variable4, variable5, variable2, variable3, variable2, variable3);}
-        Thought7.getInstance(variable2, variable3, variable2, variable3);
-        if(t0 != null) {variable0 = t0.m2();}
-        if(t2 != null) {t1 = t2.m4(variable2, variable3, variable2, variable3, variable1, variable0, variable1, variable0);}
-        if(variable4 != null) {t3 = variable4.m4(variable5, t0, t1, t2, variable1, variable0, variable1, variable0);}
-        variable2 *= -1.0;
-        Output.points[2][7] -= variable3;
-        if(t3 != null) {t3.m2(variable1, variable0, variable1, variable0);}
-        Thought6.getInstance(variable4, variable5, t0, t1);
+        state1 = !state0;
+        if(t1 != null) {state1 = t1.m2(t2, t3, link0, link1, value0, value1, value0, value1);}
+        Thought7.getInstance(value0, value1, value0, value1);
+        if(t0 != null) {state0 = t0.m2();}
+        if(t2 != null) {t1 = t2.m4(value0, value1, value0, value1, state1, state0, state1, state0);}
+        if(link0 != null) {t3 = link0.m4(link1, t0, t1, t2, state1, state0, state1, state0);}
+        value0 *= -1.0;
+        Output.points[2][7] -= value1;
+        if(t3 != null) {t3.m2(state1, state0, state1, state0);}
+        Thought6.getInstance(link0, link1, t0, t1);
         double v0 = 115.9577689576203;
-        variable1 = v0 < variable2;
-        variable0 = !variable1;
-        variable0 = variable3 < v0;
+        state1 = v0 < value0;
+        state0 = !state1;
+        state0 = value1 < v0;
         double v1 = 96.56815642815525 * -1.0;
-        variable1 = variable2 < variable3;
-        double v2 = v1 - variable2;
-        variable3 *= -1.0;
-        double v3 = v1 + variable2;
-        variable0 = !variable1;
-        variable0 = !variable1;
+        state1 = value0 < value1;
+        double v2 = v1 - value0;
+        value1 *= -1.0;
+        double v3 = v1 + value0;
+        state0 = !state1;
+        state0 = !state1;
         for(int i = 0; i < 10; i++) {
-            Thought6.getInstance(t2, t3, variable4, variable5, variable3, v3, v1, variable2, variable0, variable1, variable0, variable1);
-            if(t1 != null) {t0 = t1.m4(t2, t3, variable4, variable5, variable3, v3, v1, variable2);}
+            Thought6.getInstance(t2, t3, link0, link1, value1, v3, v1, value0, state0, state1, state0, state1);
+            if(t1 != null) {t0 = t1.m4(t2, t3, link0, link1, value1, v3, v1, value0);}
         }
         ++Thought.STACK_COUNTER;
         // Returns t0 as last set in the loop. If t1 is null, this is the argument t0.
@@ -1208,21 +1208,21 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         double v4 = a2 + a3;
-        variable0 = variable2 > variable3;
+        state0 = value0 > value1;
         // Ten negations leave a0 with its entry sign, so line 1106 sees the original a0. v4 and a2
-        // are fixed inside the loop, so variable1 ends as v4 < a2, which is true when a3 is
+        // are fixed inside the loop, so state1 ends as v4 < a2, which is true when a3 is
         // negative. Example: a2 = 5 and a3 = -1 give v4 = 4 < 5.
         for(int i = 0; i < 10; i++) {
             a0 *= -1.0;
-            variable1 = v4 < a2;
+            state1 = v4 < a2;
         }
-        if(t2 != null) {t2.m4(a3, variable2, variable3, a0);}
+        if(t2 != null) {t2.m4(a3, value0, value1, a0);}
         Thought19.getInstance();
-        variable0 = variable1 || variable0;
-        if(variable4 != null) {variable4.m4(v4, a2, a3, variable2, variable1, variable0, variable1, variable0);}
-        variable3 *= -1.0;
+        state0 = state1 || state0;
+        if(link0 != null) {link0.m4(v4, a2, a3, value0, state1, state0, state1, state0);}
+        value1 *= -1.0;
         ++Thought.STACK_COUNTER;
-        return variable5;
+        return link1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1237,33 +1237,33 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(t0 != null) {t0.m3(t1, t2, t3, variable4, b1, b2, b3, variable0);}
-        if(variable5 != null) {variable5.m1(variable1, b0, b1, b2);}
-        // flag4 is taken before variable2 is rewritten, so the loop and line 1145 use the
+        if(t0 != null) {t0.m3(t1, t2, t3, link0, b1, b2, b3, state0);}
+        if(link1 != null) {link1.m1(state1, b0, b1, b2);}
+        // flag4 is taken before value0 is rewritten, so the loop and line 1145 use the
         // comparison from entry.
-        boolean flag4 = variable2 > variable3;
-        variable2 = variable3 - variable2;
+        boolean flag4 = value0 > value1;
+        value0 = value1 - value0;
         double v0 = 190.5683105609177;
-        variable2 = variable3 + v0;
-        variable0 = variable1 || b0;
-        // Only this last assignment decides variable2. It ends as variable3 - v0; for example,
-        // variable3 = 200 gives 9.4316894390823.
-        variable2 = variable3 - v0;
+        value0 = value1 + v0;
+        state0 = state1 || b0;
+        // Only this last assignment decides value0. It ends as value1 - v0; for example,
+        // value1 = 200 gives 9.4316894390823.
+        value0 = value1 - v0;
         for(int i = 0; i < 10; i++) {
-            if(t0 != null) {t0.m2(t1, t2, t3, variable4);}
-            if(variable5 != null) {variable5.m3(t0, t1, t2, t3, variable2, variable3, v0, variable2, b2, flag4, variable0, variable1);}
-            if(variable4 != null) {variable4.m1(variable5, t0, t1, t2, variable3, v0, variable2, variable3);}
+            if(t0 != null) {t0.m2(t1, t2, t3, link0);}
+            if(link1 != null) {link1.m3(t0, t1, t2, t3, value0, value1, v0, value0, b2, flag4, state0, state1);}
+            if(link0 != null) {link0.m1(link1, t0, t1, t2, value1, v0, value0, value1);}
             double v1 = 342.06856613089366;
-            Thought4.getInstance(v1, v0, variable2, variable3);
+            Thought4.getInstance(v1, v0, value0, value1);
             int i_1 = v1 < v0 ? 1 : 0;
             int i_2 = !b2 ? 1 : 0;
             int i_3 = 1;
-            if(variable4 != null) {t3 = variable4.m4();}
+            if(link0 != null) {t3 = link0.m4();}
             // From the second pass on, calls see b2 as !flag4 rather than the argument.
             b2 = !flag4;
         }
         ++Thought.STACK_COUNTER;
-        return variable5;
+        return link1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1281,19 +1281,19 @@ class Thought16 extends Thought {
         boolean flag4 = a0 < a1;
         boolean flag5 = !b3;
         for(int i = 0; i < 10; i++) {
-            variable0 = a2 < a3;
-            variable1 = b0 && flag4;
-            if(t0 != null) {variable2 = t0.m3(variable3, a0, a1, a2, flag5, b3, variable0, variable1);}
-            if(t1 != null) {a3 = t1.m3(t2, t3, variable4, variable5, b0, flag4, flag5, b3);}
-            variable0 = variable1 && b0;
-            if(t1 != null) {t0 = t1.m4(flag4, flag5, b3, variable0);}
-            variable1 = !b0;
-            variable2 = variable3 + a0;
-            if(t2 != null) {t2.m3(t3, variable4, variable5, t0);}
+            state0 = a2 < a3;
+            state1 = b0 && flag4;
+            if(t0 != null) {value0 = t0.m3(value1, a0, a1, a2, flag5, b3, state0, state1);}
+            if(t1 != null) {a3 = t1.m3(t2, t3, link0, link1, b0, flag4, flag5, b3);}
+            state0 = state1 && b0;
+            if(t1 != null) {t0 = t1.m4(flag4, flag5, b3, state0);}
+            state1 = !b0;
+            value0 = value1 + a0;
+            if(t2 != null) {t2.m3(t3, link0, link1, t0);}
             // a1 alternates sign between passes, so line 1168 sees a1 in even passes and -a1 in
             // odd ones. After ten passes a1 has its entry sign.
             a1 *= -1.0;
-            if(t2 != null) {t1 = t2.m4(t3, variable4, variable5, t0, a2, a3, variable2, variable3, flag4, flag5, b3, variable0);}
+            if(t2 != null) {t1 = t2.m4(t3, link0, link1, t0, a2, a3, value0, value1, flag4, flag5, b3, state0);}
             double v4 = 607.5364889973233;
         }
         ++Thought.STACK_COUNTER;
@@ -1333,21 +1333,21 @@ class Thought16 extends Thought {
         try {
         // The link is refreshed before the arithmetic below; the sums at lines 1211 and 1218 use
         // only the numeric fields.
-        if(variable5 != null) {variable4 = variable5.m4(variable4, variable5, variable4, variable5, variable2, variable3, variable2, variable3);}
-        Output.points[2][8] += variable2;
-        // Lines 1212 and 1215 together map (variable2, variable3) = (x, y) to (-y, x - y). Example
-        // with the field defaults 501.69054656895713 and 79.6018130526531: variable3 becomes
-        // 422.0887335163040. variable2 then becomes 422.0887335163040 - 501.69054656895713 =
+        if(link1 != null) {link0 = link1.m4(link0, link1, link0, link1, value0, value1, value0, value1);}
+        Output.points[2][8] += value0;
+        // Lines 1212 and 1215 together map (value0, value1) = (x, y) to (-y, x - y). Example
+        // with the field defaults 501.69054656895713 and 79.6018130526531: value1 becomes
+        // 422.0887335163040. value0 then becomes 422.0887335163040 - 501.69054656895713 =
         // -79.6018130526531.
-        variable3 = variable2 - variable3;
-        variable1 = !variable0;
-        variable1 = !variable0;
-        variable2 = variable3 - variable2;
+        value1 = value0 - value1;
+        state1 = !state0;
+        state1 = !state0;
+        value0 = value1 - value0;
         double t1 = 441.79750469957236;
-        // true == false is false, so variable0 is always false after this line whatever variable1
+        // true == false is false, so state0 is always false after this line whatever state1
         // holds.
-        variable0 = variable1 && true == false;
-        Output.points[3][0] -= variable2;
+        state0 = state1 && true == false;
+        Output.points[3][0] -= value0;
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -1362,23 +1362,23 @@ class Thought16 extends Thought {
         --Thought.STACK_COUNTER;
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
-        if(variable4 != null) {variable2 = variable4.m3(variable3, variable2, variable3, variable2);}
-        if(variable4 != null) {variable5 = variable4.m4();}
-        if(variable4 != null) {variable5 = variable4.m4(variable3, variable2, variable3, variable2, variable1, variable0, variable1, variable0);}
-        variable1 = !variable0;
-        // variable1 was just set to !variable0. The callee's result replaces it only when
-        // variable5 is non-null.
-        if(variable5 != null) {variable1 = variable5.m2(variable4, variable5, variable4, variable5, variable0, variable1, variable0, variable1);}
+        if(link0 != null) {value0 = link0.m3(value1, value0, value1, value0);}
+        if(link0 != null) {link1 = link0.m4();}
+        if(link0 != null) {link1 = link0.m4(value1, value0, value1, value0, state1, state0, state1, state0);}
+        state1 = !state0;
+        // state1 was just set to !state0. The callee's result replaces it only when
+        // link1 is non-null.
+        if(link1 != null) {state1 = link1.m2(link0, link1, link0, link1, state0, state1, state0, state1);}
         double c1 = 703.6657738937485;
-        if(variable4 != null) {variable4.m1(variable0, variable1, variable0, variable1);}
-        variable0 = !variable1;
-        if(variable5 != null) {variable2 = variable5.m3(variable4, variable5, variable4, variable5);}
-        variable0 = variable1 && variable0;
-        if(variable4 != null) {variable3 = variable4.m3(variable5, variable4, variable5, variable4, c1, variable2, variable3, c1, variable1, variable0, variable1, variable0);}
-        Thought14.getInstance(variable5, variable4, variable5, variable4, variable2, variable3, c1, variable2);
-        if(variable5 != null) {variable3 = variable5.m3(c1, variable2, variable3, c1);}
-        if(variable4 != null) {variable1 = variable4.m2();}
-        if(variable5 != null) {variable2 = variable5.m3(variable3, c1, variable2, variable3, variable0, variable1, variable0, variable1);}
+        if(link0 != null) {link0.m1(state0, state1, state0, state1);}
+        state0 = !state1;
+        if(link1 != null) {value0 = link1.m3(link0, link1, link0, link1);}
+        state0 = state1 && state0;
+        if(link0 != null) {value1 = link0.m3(link1, link0, link1, link0, c1, value0, value1, c1, state1, state0, state1, state0);}
+        Thought14.getInstance(link1, link0, link1, link0, value0, value1, c1, value0);
+        if(link1 != null) {value1 = link1.m3(c1, value0, value1, c1);}
+        if(link0 != null) {state1 = link0.m2();}
+        if(link1 != null) {value0 = link1.m3(value1, c1, value0, value1, state0, state1, state0, state1);}
         ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -1394,17 +1394,17 @@ class Thought16 extends Thought {
         if(Thought.STACK_COUNTER <= 0) {throw new StackOverflowExc();}
         try {
         boolean flag2 = true;
-        // flag2 stays true when variable4 is null and is passed as true to Thought4.getInstance.
-        if(variable4 != null) {flag2 = variable4.m2(variable5, variable4, variable5, variable4, variable0, variable1, flag2, variable0);}
-        Output.points[3][1] -= variable2;
-        Thought4.getInstance(variable1, flag2, variable0, variable1);
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4);}
-        variable3 *= -1.0;
+        // flag2 stays true when link0 is null and is passed as true to Thought4.getInstance.
+        if(link0 != null) {flag2 = link0.m2(link1, link0, link1, link0, state0, state1, flag2, state0);}
+        Output.points[3][1] -= value0;
+        Thought4.getInstance(state1, flag2, state0, state1);
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0);}
+        value1 *= -1.0;
         boolean flag3 = true;
         // 0 != 0 is false, so flag4 is always false when it is passed on below.
         boolean flag4 = flag3 && 0 != 0;
-        if(variable4 != null) {variable5 = variable4.m4(variable5, variable4, variable5, variable4, variable2, variable3, variable2, variable3, variable0, variable1, flag4, flag3);}
-        variable2 = variable3 - variable2;
+        if(link0 != null) {link1 = link0.m4(link1, link0, link1, link0, value0, value1, value0, value1, state0, state1, flag4, flag3);}
+        value0 = value1 - value0;
         // i is always 0 here.
         int i = 1 == 0 ? 1 : 0;
         ++Thought.STACK_COUNTER;
