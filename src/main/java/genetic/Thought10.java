@@ -11,16 +11,16 @@ import java.util.ArrayList;
  * it into CountDownExc(50).
  */
 class Thought10 extends Thought {
-    private static ArrayList<Thought10> cach = new ArrayList<>();
+    private static ArrayList<Thought10> instances = new ArrayList<>();
     private static int count = 0;
 
-    private boolean t1 = false, t2 = false;
-    private double m1 = 444.736406280843, m2 = 983.3607414613471;
+    private boolean flag1 = false, flag2 = false;
+    private double value1 = 444.736406280843, value2 = 983.3607414613471;
     private Thought one = null, two = null;
 
     /**
-     * Fields that a constructor does not set keep their initial values: t1 and t2 false, m1 and m2
-     * the field defaults, one and two null.
+     * Fields that a constructor does not set keep their initial values: flag1 and flag2 false,
+     * value1 and value2 the field defaults, one and two null.
      */
     Thought10() {
         // The counter is lowered before the check, so construction fails when only one unit
@@ -30,29 +30,29 @@ class Thought10 extends Thought {
         ++STACK_COUNTER;
     }
 
-    Thought10(boolean t1, boolean t2, boolean r3, boolean r4) {
+    Thought10(boolean flag1, boolean flag2, boolean r3, boolean r4) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.t1 = t1;
-        this.t2 = t2;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
         ++STACK_COUNTER;
     }
 
-    Thought10(double m1, double m2, double y1, double y2) {
+    Thought10(double value1, double value2, double y1, double y2) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.m1 = m1;
-        this.m2 = m2;
+        this.value1 = value1;
+        this.value2 = value2;
         ++STACK_COUNTER;
     }
 
-    Thought10(double m1, double m2, double y1, double y2, boolean t1, boolean t2, boolean r3, boolean r4) {
+    Thought10(double value1, double value2, double y1, double y2, boolean flag1, boolean flag2, boolean r3, boolean r4) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.t1 = t1;
-        this.t2 = t2;
-        this.m1 = m1;
-        this.m2 = m2;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.value1 = value1;
+        this.value2 = value2;
         ++STACK_COUNTER;
     }
 
@@ -67,33 +67,33 @@ class Thought10 extends Thought {
         ++STACK_COUNTER;
     }
 
-    Thought10(Thought one, Thought two, Thought three, Thought four, double m1, double m2, double y1, double y2) {
+    Thought10(Thought one, Thought two, Thought three, Thought four, double value1, double value2, double y1, double y2) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.m1 = m1;
-        this.m2 = m2;
+        this.value1 = value1;
+        this.value2 = value2;
         this.one = one;
         this.two = two;
         ++STACK_COUNTER;
     }
 
-    Thought10(Thought one, Thought two, Thought three, Thought four, boolean t1, boolean t2, boolean r3, boolean r4) {
+    Thought10(Thought one, Thought two, Thought three, Thought four, boolean flag1, boolean flag2, boolean r3, boolean r4) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.t1 = t1;
-        this.t2 = t2;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
         this.one = one;
         this.two = two;
         ++STACK_COUNTER;
     }
 
-    Thought10(Thought one, Thought two, Thought three, Thought four, double m1, double m2, double y1, double y2, boolean t1, boolean t2, boolean r3, boolean r4) {
+    Thought10(Thought one, Thought two, Thought three, Thought four, double value1, double value2, double y1, double y2, boolean flag1, boolean flag2, boolean r3, boolean r4) {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
-        this.t1 = t1;
-        this.t2 = t2;
-        this.m1 = m1;
-        this.m2 = m2;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.value1 = value1;
+        this.value2 = value2;
         this.one = one;
         this.two = two;
         ++STACK_COUNTER;
@@ -106,88 +106,88 @@ class Thought10 extends Thought {
      * overload.
      */
     public static Thought10 getInstance() {
-        if (cach.size() >= 10) {
+        if (instances.size() >= 10) {
             // count is incremented first and then reduced modulo 10, so it always stays in 0..9
             // and the get below is in range. With count at 0 when the cache fills, later calls
             // return indexes 1, 2, ..., 9, 0, 1, ... so index 0 is the last one reused in the
             // first round.
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
         // If the constructor throws StackOverflowExc, nothing is added and the size is unchanged,
         // so the next call tries again to build rather than rotate.
         Thought10 t = new Thought10();
-        cach.add(t);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(boolean t1, boolean t2, boolean r3, boolean r4) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(boolean flag1, boolean flag2, boolean r3, boolean r4) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(t1, t2, r3, r4);
-        cach.add(t);
+        Thought10 t = new Thought10(flag1, flag2, r3, r4);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(double m1, double m2, double y1, double y2) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(double value1, double value2, double y1, double y2) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(m1, m2, y1, y2);
-        cach.add(t);
+        Thought10 t = new Thought10(value1, value2, y1, y2);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(double m1, double m2, double y1, double y2, boolean t1, boolean t2, boolean r3, boolean r4) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(double value1, double value2, double y1, double y2, boolean flag1, boolean flag2, boolean r3, boolean r4) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(m1, m2, y1, y2, t1, t2, r3, r4);
-        cach.add(t);
+        Thought10 t = new Thought10(value1, value2, y1, y2, flag1, flag2, r3, r4);
+        instances.add(t);
         return t;
     }
 
     public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four) {
-        if (cach.size() >= 10) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
         Thought10 t = new Thought10(one, two, three, four);
-        cach.add(t);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, double m1, double m2, double y1, double y2) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, double value1, double value2, double y1, double y2) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(one, two, three, four, m1, m2, y1, y2);
-        cach.add(t);
+        Thought10 t = new Thought10(one, two, three, four, value1, value2, y1, y2);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, boolean t1, boolean t2, boolean r3, boolean r4) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, boolean flag1, boolean flag2, boolean r3, boolean r4) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(one, two, three, four, t1, t2, r3, r4);
-        cach.add(t);
+        Thought10 t = new Thought10(one, two, three, four, flag1, flag2, r3, r4);
+        instances.add(t);
         return t;
     }
 
-    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, double m1, double m2, double y1, double y2, boolean t1, boolean t2, boolean r3, boolean r4) {
-        if (cach.size() >= 10) {
+    public static Thought10 getInstance(Thought one, Thought two, Thought three, Thought four, double value1, double value2, double y1, double y2, boolean flag1, boolean flag2, boolean r3, boolean r4) {
+        if (instances.size() >= 10) {
             count = ++count % 10;
-            return cach.get(count);
+            return instances.get(count);
         }
-        Thought10 t = new Thought10(one, two, three, four, m1, m2, y1, y2, t1, t2, r3, r4);
-        cach.add(t);
+        Thought10 t = new Thought10(one, two, three, four, value1, value2, y1, y2, flag1, flag2, r3, r4);
+        instances.add(t);
         return t;
     }
 
@@ -195,17 +195,18 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            t2 = m2 < m1;
+            flag2 = value2 < value1;
             int n0 = 1;
             if (two != null) {
                 two.m1(one, two, one, two);
             }
             boolean r1 = true;
-            // With m1 = 1 and m2 = 3, m2 becomes -3 and m1 becomes -4, so t2 = m2 < m1 is false.
-            m2 = -1 * m2;
-            int n1 = r1 && t1 ? 1 : 0;
-            m1 = m2 - m1;
-            t2 = m2 < m1;
+            // With value1 = 1 and value2 = 3, value2 becomes -3 and value1 becomes -4, so flag2 =
+            // value2 < value1 is false.
+            value2 = -1 * value2;
+            int n1 = r1 && flag1 ? 1 : 0;
+            value1 = value2 - value1;
+            flag2 = value2 < value1;
             boolean r2 = !r1;
             if (two != null) {
                 // one is replaced by whatever two.m4 returns, which may be null; the uses below
@@ -213,29 +214,29 @@ class Thought10 extends Thought {
                 one = two.m4();
             }
             if (one != null) {
-                t1 = one.m2(two, one, two, one, m2, m1, m2, m1);
+                flag1 = one.m2(two, one, two, one, value2, value1, value2, value1);
             }
             double y1 = 228.87684987201538;
             if (two != null) {
-                t2 = two.m2(one, two, one, two, r2, r1, t1, t2);
+                flag2 = two.m2(one, two, one, two, r2, r1, flag1, flag2);
             }
             // Each method adds into or subtracts from its own cell of the shared Output.points
             // grid. The totals therefore depend on how often and in which order the methods run,
             // across all instances.
-            Output.points[6][5] += m1;
+            Output.points[6][5] += value1;
             if (one != null) {
-                r2 = one.m2(m2, y1, m1, m2, r1, t1, t2, r2);
+                r2 = one.m2(value2, y1, value1, value2, r1, flag1, flag2, r2);
             }
-            boolean r3 = t1 && t2;
+            boolean r3 = flag1 && flag2;
             if (two != null) {
-                two.m1(r2, r3, t1, t2);
+                two.m1(r2, r3, flag1, flag2);
             }
             double y2 = 201.83382288078138;
             if (two != null) {
-                one = two.m4(one, two, one, two, y1, y2, m1, m2, r2, r3, t1, t2);
+                one = two.m4(one, two, one, two, y1, y2, value1, value2, r2, r3, flag1, flag2);
             }
             if (one != null) {
-                one.m1(y1, y2, m1, m2);
+                one.m1(y1, y2, value1, value2);
             }
             if (r2) {
                 // This may build a new Thought10, spending and returning a counter unit, or once
@@ -246,7 +247,7 @@ class Thought10 extends Thought {
                     two.m1();
                 }
                 // Only the call's effects matter; the returned instance is discarded.
-                Thought12.getInstance(one, two, one, two, m1, m2, y1, y2);
+                Thought12.getInstance(one, two, one, two, value1, value2, y1, y2);
             }
             // Gives back the unit taken on entry. This line runs only when every step above
             // completed without an exception.
@@ -266,32 +267,32 @@ class Thought10 extends Thought {
                 one.m3(two, one, two, one, r1, r2, r3, r4);
             }
             double y1 = 301.7432339974513;
-            t1 = t2 && r1;
-            boolean r5 = y1 > m1;
+            flag1 = flag2 && r1;
+            boolean r5 = y1 > value1;
             double y2 = 140.49995442438984;
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             boolean r6 = !r4;
             if (two != null) {
-                m2 = two.m3(y1, y2, m1, m2, t1, t2, r1, r5);
+                value2 = two.m3(y1, y2, value1, value2, flag1, flag2, r1, r5);
             }
-            double y3 = y2 + m1;
+            double y3 = y2 + value1;
             if (one != null) {
-                one.m3(r6, r4, t1, t2);
+                one.m3(r6, r4, flag1, flag2);
             }
-            // This undoes the addition that produced y3, so m2 ends close to the negated m1. For
-            // example, m1 = 5 gives m1 = -5 and m2 ≈ -5, with rounding in y2 + m1 able to shift
-            // the last bits.
-            m2 = y3 - y2;
+            // This undoes the addition that produced y3, so value2 ends close to the negated
+            // value1. For example, value1 = 5 gives value1 = -5 and value2 ≈ -5, with rounding in
+            // y2 + value1 able to shift the last bits.
+            value2 = y3 - y2;
             boolean r7 = r5 && r6;
             if (one != null) {
-                two = one.m4(two, one, two, one, m1, m2, y3, y2, r4, t1, t2, r7);
+                two = one.m4(two, one, two, one, value1, value2, y3, y2, r4, flag1, flag2, r7);
             }
             if (two != null) {
-                two.m3(m1, m2, y3, y2);
+                two.m3(value1, value2, y3, y2);
             }
             int n0 = 1;
-            Output.points[6][6] -= m1;
-            int n1 = m2 < y3 ? 1 : 0;
+            Output.points[6][6] -= value1;
+            int n1 = value2 < y3 ? 1 : 0;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -307,7 +308,7 @@ class Thought10 extends Thought {
             int n0 = 1;
             // Uses the caller's y2 before one.m3 below replaces it.
             Output.points[6][7] += y2;
-            int n1 = t1 && t2 ? 1 : 0;
+            int n1 = flag1 && flag2 ? 1 : 0;
             double y5 = 944.4923164248175;
             boolean r1 = false;
             boolean r2 = !r1;
@@ -319,24 +320,24 @@ class Thought10 extends Thought {
             }
             boolean r3 = false;
             if (r3) {
-                t1 = t2 && r2;
+                flag1 = flag2 && r2;
                 if (two != null) {
-                    one = two.m4(one, two, one, two, y4, m1, m2, y5);
+                    one = two.m4(one, two, one, two, y4, value1, value2, y5);
                 }
                 double y6 = 254.2051721512355;
                 boolean r4 = false;
                 if (two != null) {
-                    one = two.m4(one, two, one, two, r2, r1, r3, t1);
+                    one = two.m4(one, two, one, two, r2, r1, r3, flag1);
                 }
-                Thought8.getInstance(y5, y1, y2, y3, t2, r4, r2, r1);
-                boolean r5 = t1 || t2;
+                Thought8.getInstance(y5, y1, y2, y3, flag2, r4, r2, r1);
+                boolean r5 = flag1 || flag2;
                 boolean r6 = false;
                 if (one != null) {
                     one.m2(r4, r6, r2, r1);
                 }
-                double y7 = m1 + m2;
+                double y7 = value1 + value2;
                 if (one != null) {
-                    two = one.m4(two, one, two, one, y6, y5, y1, y2, r5, t1, t2, r4);
+                    two = one.m4(two, one, two, one, y6, y5, y1, y2, r5, flag1, flag2, r4);
                 }
             }
             ++STACK_COUNTER;
@@ -354,25 +355,25 @@ class Thought10 extends Thought {
             double y5 = 542.1523929901327;
             Thought9.getInstance(y5, y1, y2, y3);
             boolean r5 = !r3;
-            int n0 = !t1 ? 1 : 0;
+            int n0 = !flag1 ? 1 : 0;
             boolean r6 = false;
             double y6 = -1 * y4;
-            // m1 becomes m2 shifted by the fixed y5; with m2 = 0, m1 equals y5.
-            m1 = m2 + y5;
+            // value1 becomes value2 shifted by the fixed y5; with value2 = 0, value1 equals y5.
+            value1 = value2 + y5;
             if (two != null) {
                 y1 = two.m3(one, two, one, two);
             }
             Thought19.getInstance();
             Output.points[6][8] += y2;
             if (one != null) {
-                t1 = one.m2(two, one, two, one, y3, y6, m1, m2);
+                flag1 = one.m2(two, one, two, one, y3, y6, value1, value2);
             }
             double y7 = y1 + y2;
             if (one != null) {
-                two = one.m4(two, one, two, one, t2, r6, r1, r5);
+                two = one.m4(two, one, two, one, flag2, r6, r1, r5);
             }
             Output.points[7][0] += y3;
-            double y8 = m1 + m2;
+            double y8 = value1 + value2;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -385,49 +386,49 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            t2 = t1 && t2;
-            m1 = m2 + m1;
-            // Apart from rounding, NaN and infinities, m2 > m2 + old m1 holds only when the old m1
-            // was negative.
-            t1 = m2 > m1;
+            flag2 = flag1 && flag2;
+            value1 = value2 + value1;
+            // Apart from rounding, NaN and infinities, value2 > value2 + old value1 holds only when
+            // the old value1 was negative.
+            flag1 = value2 > value1;
             if (k2 != null) {
-                m2 = k2.m3(m1, m2, m1, m2, t2, t1, t2, t1);
+                value2 = k2.m3(value1, value2, value1, value2, flag2, flag1, flag2, flag1);
             }
-            t2 = m1 > m2;
+            flag2 = value1 > value2;
             if (k3 != null) {
-                m1 = k3.m3(t1, t2, t1, t2);
+                value1 = k3.m3(flag1, flag2, flag1, flag2);
             }
-            m2 = m1 + m2;
+            value2 = value1 + value2;
             if (k4 != null) {
-                k4.m3(one, two, k1, k2, m1, m2, m1, m2, t1, t2, t1, t2);
+                k4.m3(one, two, k1, k2, value1, value2, value1, value2, flag1, flag2, flag1, flag2);
             }
             if (k4 != null) {
                 // Reassigning k3 changes only this method's copy of the reference; the caller's
                 // argument is not affected.
-                k3 = k4.m4(m1, m2, m1, m2);
+                k3 = k4.m4(value1, value2, value1, value2);
             }
-            t1 = m1 > m2;
-            m1 = m2 + m1;
+            flag1 = value1 > value2;
+            value1 = value2 + value1;
             if (one != null) {
                 one.m3(two, k1, k2, k3);
             }
             if (k4 != null) {
                 k4.m3();
             }
-            Thought14.getInstance(one, two, k1, k2, m2, m1, m2, m1);
-            m2 = m1 - m2;
-            Output.points[7][1] += m1;
+            Thought14.getInstance(one, two, k1, k2, value2, value1, value2, value1);
+            value2 = value1 - value2;
+            Output.points[7][1] += value1;
             if (k4 != null) {
-                k4.m4(one, two, k1, k2, t2, t1, t2, t1);
+                k4.m4(one, two, k1, k2, flag2, flag1, flag2, flag1);
             }
             if (k4 != null) {
-                k4.m4(m2, m1, m2, m1, t2, t1, t2, t1);
+                k4.m4(value2, value1, value2, value1, flag2, flag1, flag2, flag1);
             }
-            m2 = m1 + m2;
+            value2 = value1 + value2;
             if (one != null) {
-                one.m3(t2, t1, t2, t1);
+                one.m3(flag2, flag1, flag2, flag1);
             }
-            t2 = !t1;
+            flag2 = !flag1;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -443,41 +444,41 @@ class Thought10 extends Thought {
             if (k3 != null) {
                 // k2 here is the local parameter. Replacing it affects only the calls below, not
                 // the caller.
-                k2 = k3.m4(k4, one, two, k1, y1, y2, y3, y4, t2, t1, t2, t1);
+                k2 = k3.m4(k4, one, two, k1, y1, y2, y3, y4, flag2, flag1, flag2, flag1);
             }
-            t2 = m1 > m2;
-            t1 = t2 || t1;
+            flag2 = value1 > value2;
+            flag1 = flag2 || flag1;
             if (k2 != null) {
                 k2.m1(y1, y2, y3, y4);
             }
             if (k3 != null) {
-                m1 = k3.m3(k4, one, two, k1);
+                value1 = k3.m3(k4, one, two, k1);
             }
-            t2 = m2 < y1;
+            flag2 = value2 < y1;
             if (k3 != null) {
                 k2 = k3.m4();
             }
             double y5 = -1 * y2;
             double y6 = -1 * y3;
-            Thought5.getInstance(k4, one, two, k1, y4, m1, m2, y1);
+            Thought5.getInstance(k4, one, two, k1, y4, value1, value2, y1);
             boolean r1 = false;
             if (k2 != null) {
-                y5 = k2.m3(k3, k4, one, two, r1, t1, t2, r1);
+                y5 = k2.m3(k3, k4, one, two, r1, flag1, flag2, r1);
             }
             int n0 = 1;
             boolean r2 = y6 > y4;
-            t1 = !t2;
+            flag1 = !flag2;
             if (k2 != null) {
-                k1 = k2.m4(m1, m2, y1, y5, r1, r2, t1, t2);
+                k1 = k2.m4(value1, value2, y1, y5, r1, r2, flag1, flag2);
             }
-            Thought19.getInstance(r1, r2, t1, t2);
+            Thought19.getInstance(r1, r2, flag1, flag2);
             int n1 = y6 > y4 ? 1 : 0;
-            m1 = -1 * m1;
-            boolean r3 = t1 && t2;
-            boolean r4 = r3 || t1;
-            m2 = y1 + y5;
+            value1 = -1 * value1;
+            boolean r3 = flag1 && flag2;
+            boolean r4 = r3 || flag1;
+            value2 = y1 + y5;
             if (k4 != null) {
-                k4.m4(one, two, k1, k2, y6, y4, m1, m2, t2, r4, r3, t1);
+                k4.m4(one, two, k1, k2, y6, y4, value1, value2, flag2, r4, r3, flag1);
             }
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -494,7 +495,7 @@ class Thought10 extends Thought {
             double y1 = 225.93146847616157;
             int n0 = 1;
             boolean r5 = true;
-            Thought1.getInstance(y1, m1, m2, y1);
+            Thought1.getInstance(y1, value1, value2, y1);
             if (k1 != null) {
                 r5 = k1.m2(k2, k3, k4, one);
             }
@@ -503,40 +504,40 @@ class Thought10 extends Thought {
                 two = k1.m4();
             }
             if (k3 != null) {
-                k2 = k3.m4(k4, one, two, k1, y2, m1, m2, y1);
+                k2 = k3.m4(k4, one, two, k1, y2, value1, value2, y1);
             }
             boolean r6 = !r2;
-            double y3 = m1 - m2;
+            double y3 = value1 - value2;
             if (k2 != null) {
-                y1 = k2.m3(k3, k4, one, two, r3, r4, t1, t2);
+                y1 = k2.m3(k3, k4, one, two, r3, r4, flag1, flag2);
             }
             boolean r7 = !r5;
-            Thought17.getInstance(y3, m1, m2, y1, r6, r2, r3, r4);
-            double y4 = m1 + m2;
-            t1 = t2 || r7;
-            double y5 = y4 + m1;
+            Thought17.getInstance(y3, value1, value2, y1, r6, r2, r3, r4);
+            double y4 = value1 + value2;
+            flag1 = flag2 || r7;
+            double y5 = y4 + value1;
             boolean r8 = false;
             if (k2 != null) {
                 k1 = k2.m4(r5, r8, r6, r2);
             }
             int n1 = !r4 ? 1 : 0;
             if (k3 != null) {
-                k3.m1(k4, one, two, k1, m2, y5, y4, m1, t1, t2, r7, r5);
+                k3.m1(k4, one, two, k1, value2, y5, y4, value1, flag1, flag2, r7, r5);
             }
             int n2 = !r6 && !r2 ? 0 : 1;
             if (k2 != null) {
-                m2 = k2.m3(y5, y4, m1, m2);
+                value2 = k2.m3(y5, y4, value1, value2);
             }
             int n3 = 0;
             int n4 = y5 < y4 ? 1 : 0;
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             if (k4 != null) {
                 k4.m4(one, two, k1, k2);
             }
             if (k4 != null) {
                 k4.m4();
             }
-            int n5 = !r4 && !t1 ? 0 : 1;
+            int n5 = !r4 && !flag1 ? 0 : 1;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -550,23 +551,23 @@ class Thought10 extends Thought {
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             boolean r5 = y2 < y3;
-            boolean r6 = y4 < m1;
-            m2 = y1 + y2;
-            double y5 = y4 - m1;
+            boolean r6 = y4 < value1;
+            value2 = y1 + y2;
+            double y5 = y4 - value1;
             if (k2 != null) {
-                k1 = k2.m4(k3, k4, one, two, m2, y1, y2, y5);
+                k1 = k2.m4(k3, k4, one, two, value2, y1, y2, y5);
             }
             if (k1 != null) {
-                y4 = k1.m3(k2, k3, k4, one, r4, t1, t2, r1);
+                y4 = k1.m3(k2, k3, k4, one, r4, flag1, flag2, r1);
             }
             if (k1 != null) {
-                two = k1.m4(m1, m2, y1, y2, r5, r6, r4, t1);
+                two = k1.m4(value1, value2, y1, y2, r5, r6, r4, flag1);
             }
             if (k3 != null) {
-                k2 = k3.m4(t2, r1, r5, r6);
+                k2 = k3.m4(flag2, r1, r5, r6);
             }
             if (k4 != null) {
-                r4 = k4.m2(one, two, k1, k2, y5, y4, m1, m2, t1, t2, r1, r5);
+                r4 = k4.m2(one, two, k1, k2, y5, y4, value1, value2, flag1, flag2, r1, r5);
             }
             Thought12.getInstance(y1, y2, y5, y4);
             double y6 = 18.103206145608624;
@@ -575,15 +576,15 @@ class Thought10 extends Thought {
             }
             int n0 = !r4 ? 1 : 0;
             Thought0.getInstance();
-            t1 = t2 || r1;
+            flag1 = flag2 || r1;
             if (k3 != null) {
-                k2 = k3.m4(k4, one, two, k1, y4, m1, m2, y6);
+                k2 = k3.m4(k4, one, two, k1, y4, value1, value2, y6);
             }
             boolean r7 = n0 != 0 && r4;
             double y7 = 965.580706747589;
-            Thought7.getInstance(k2, k3, k4, one, t1, t2, r1, r7);
+            Thought7.getInstance(k2, k3, k4, one, flag1, flag2, r1, r7);
             double y8 = y1 + y2;
-            double y9 = y4 - m1;
+            double y9 = y4 - value1;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -597,36 +598,37 @@ class Thought10 extends Thought {
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             int n0 = 1;
-            boolean r1 = !t1;
-            // With two null and m1 = 5, m2 = 3, m2 first becomes 2, then 7, and then m1 becomes 2.
-            m2 = m1 - m2;
+            boolean r1 = !flag1;
+            // With two null and value1 = 5, value2 = 3, value2 first becomes 2, then 7, and then
+            // value1 becomes 2.
+            value2 = value1 - value2;
             if (two != null) {
-                m1 = two.m3(m2, m1, m2, m1, t2, r1, t1, t2);
+                value1 = two.m3(value2, value1, value2, value1, flag2, r1, flag1, flag2);
             }
-            m2 = m1 + m2;
+            value2 = value1 + value2;
             if (two != null) {
-                one = two.m4(r1, t1, t2, r1);
+                one = two.m4(r1, flag1, flag2, r1);
             }
-            m1 = m2 - m1;
+            value1 = value2 - value1;
             if (two != null) {
-                one = two.m4(one, two, one, two, m2, m1, m2, m1, t1, t2, r1, t1);
+                one = two.m4(one, two, one, two, value2, value1, value2, value1, flag1, flag2, r1, flag1);
             }
-            t2 = m2 > m1;
-            int n1 = !t1 && !t2 ? 0 : 1;
+            flag2 = value2 > value1;
+            int n1 = !flag1 && !flag2 ? 0 : 1;
             if (one != null) {
-                one.m2(m2, m1, m2, m1);
+                one.m2(value2, value1, value2, value1);
             }
             Thought15.getInstance(two, one, two, one);
-            m2 = m1 + m2;
-            Output.points[7][2] -= m1;
-            int n2 = m2 < m1 ? 1 : 0;
+            value2 = value1 + value2;
+            Output.points[7][2] -= value1;
+            int n2 = value2 < value1 ? 1 : 0;
             if (two != null) {
-                m2 = two.m3();
+                value2 = two.m3();
             }
             ++STACK_COUNTER;
-            // Returns the field t1. This body never assigns it, so it reflects only changes made
+            // Returns the field flag1. This body never assigns it, so it reflects only changes made
             // by nested calls that reach this instance.
-            return t1;
+            return flag1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -642,59 +644,59 @@ class Thought10 extends Thought {
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             if (one != null) {
-                m1 = one.m3(two, one, two, one, m2, m1, m2, m1);
+                value1 = one.m3(two, one, two, one, value2, value1, value2, value1);
             }
-            m2 = m1 + m2;
+            value2 = value1 + value2;
             boolean r5 = true;
             boolean r6 = false;
             if (two != null) {
                 r5 = two.m2(one, two, one, two, r6, r1, r2, r3);
             }
-            // r7 is taken before m1 and m2 are recombined. With m1 = 5 and m2 = 3, r7 is true, m1
-            // becomes 8 and m2 becomes 5, the old m1.
-            boolean r7 = m1 > m2;
-            m1 = m2 + m1;
-            m2 = m1 - m2;
+            // r7 is taken before value1 and value2 are recombined. With value1 = 5 and value2 = 3,
+            // r7 is true, value1 becomes 8 and value2 becomes 5, the old value1.
+            boolean r7 = value1 > value2;
+            value1 = value2 + value1;
+            value2 = value1 - value2;
             if (one != null) {
-                t1 = one.m2(m1, m2, m1, m2, t2, r5, r6, r1);
+                flag1 = one.m2(value1, value2, value1, value2, flag2, r5, r6, r1);
             }
             if (one != null) {
-                two = one.m4(r2, r3, r7, t1);
+                two = one.m4(r2, r3, r7, flag1);
             }
             if (one != null) {
-                two = one.m4(two, one, two, one, m1, m2, m1, m2, t2, r5, r6, r1);
+                two = one.m4(two, one, two, one, value1, value2, value1, value2, flag2, r5, r6, r1);
             }
             double y1 = 263.9426111281656;
             if (two != null) {
-                y1 = two.m3(m1, m2, y1, m1);
+                y1 = two.m3(value1, value2, y1, value1);
             }
             Thought9.getInstance(one, two, one, two);
             if (two != null) {
                 one = two.m4();
             }
             if (two != null) {
-                one = two.m4(one, two, one, two, m2, y1, m1, m2);
+                one = two.m4(one, two, one, two, value2, y1, value1, value2);
             }
             Output.points[7][3] -= y1;
             if (two != null) {
-                one = two.m4(one, two, one, two, r2, r3, r7, t1);
+                one = two.m4(one, two, one, two, r2, r3, r7, flag1);
             }
             if (two != null) {
-                one = two.m4(m1, m2, y1, m1, t2, r5, r6, r1);
+                one = two.m4(value1, value2, y1, value1, flag2, r5, r6, r1);
             }
             if (two != null) {
-                one = two.m4(r2, r3, r7, t1);
+                one = two.m4(r2, r3, r7, flag1);
             }
-            t2 = r5 && r6;
+            flag2 = r5 && r6;
             if (one != null) {
-                one.m2(two, one, two, one, m2, y1, m1, m2, r1, r2, r3, r7);
+                one.m2(two, one, two, one, value2, y1, value1, value2, r1, r2, r3, r7);
             }
-            double y2 = -1 * (m1 - m2);
+            double y2 = -1 * (value1 - value2);
             int n0 = 1;
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             ++STACK_COUNTER;
-            // Returns the order of m1 and m2 as it was before the recombination above, not their
-            // final order.
+            // Returns the order of value1 and value2 as it was before the recombination above, not
+            // their final order.
             return r7;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -714,28 +716,28 @@ class Thought10 extends Thought {
             if (one != null) {
                 two = one.m4(two, one, two, one);
             }
-            t2 = m1 < m2;
+            flag2 = value1 < value2;
             if (one != null) {
                 two = one.m4();
             }
             int n0 = 1;
             double y5 = 129.59350471029708;
-            // r1 is fixed here, before the nested calls below can change t1, and it is the value
+            // r1 is fixed here, before the nested calls below can change flag1, and it is the value
             // returned.
-            boolean r1 = !t1;
+            boolean r1 = !flag1;
             Output.points[7][4] += y5;
             double y6 = y2 - y3;
-            double y7 = m1 - m2;
+            double y7 = value1 - value2;
             if (two != null) {
                 two.m1(one, two, one, two, y5, y6, y2, y3);
             }
-            t2 = y7 < m1;
+            flag2 = y7 < value1;
             if (one != null) {
-                one.m2(two, one, two, one, r1, t1, t2, r1);
+                one.m2(two, one, two, one, r1, flag1, flag2, r1);
             }
-            Thought3.getInstance(m2, y5, y6, y2, t1, t2, r1, t1);
+            Thought3.getInstance(value2, y5, y6, y2, flag1, flag2, r1, flag1);
             if (two != null) {
-                two.m1(t2, r1, t1, t2);
+                two.m1(flag2, r1, flag1, flag2);
             }
             ++STACK_COUNTER;
             return r1;
@@ -753,40 +755,40 @@ class Thought10 extends Thought {
         try {
             boolean r5 = y2 < y3;
             int n0 = 1;
-            getInstance(one, two, one, two, y4, m1, m2, y1, r5, r3, r4, t1);
-            t2 = n0 != 0 && r1;
+            getInstance(one, two, one, two, y4, value1, value2, y1, r5, r3, r4, flag1);
+            flag2 = n0 != 0 && r1;
             boolean r6 = y2 < y3;
-            Thought5.getInstance(y4, m1, m2, y1);
-            boolean r7 = r4 || t1;
+            Thought5.getInstance(y4, value1, value2, y1);
+            boolean r7 = r4 || flag1;
             if (one != null) {
                 one.m1(two, one, two, one);
             }
-            t2 = n0 == 0;
+            flag2 = n0 == 0;
             if (two != null) {
                 two.m2();
             }
             boolean r8 = !r6;
             if (one != null) {
-                one.m1(two, one, two, one, y2, y3, y4, m1);
+                one.m1(two, one, two, one, y2, y3, y4, value1);
             }
             if (two != null) {
-                two.m1(one, two, one, two, r7, r4, t1, t2);
+                two.m1(one, two, one, two, r7, r4, flag1, flag2);
             }
             boolean r9 = r8 && r6;
             if (two != null) {
-                one = two.m4(m2, y1, y2, y3, r7, r4, t1, t2);
+                one = two.m4(value2, y1, y2, y3, r7, r4, flag1, flag2);
             }
             if (one != null) {
                 one.m1(r9, r8, r6, r7);
             }
             double y5 = -1 * y4;
-            m1 = m2 + y1;
-            boolean r10 = !t1;
+            value1 = value2 + y1;
+            boolean r10 = !flag1;
             double y6 = -1 * y2;
-            if (t2 && r9) {
+            if (flag2 && r9) {
                 int n1 = !r6 ? 1 : 0;
                 if (two != null) {
-                    two.m2(one, two, one, two, y3, y5, m1, m2, r7, r10, t1, t2);
+                    two.m2(one, two, one, two, y3, y5, value1, value2, r7, r10, flag1, flag2);
                 }
             }
             ++STACK_COUNTER;
@@ -803,29 +805,29 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            // These three steps give m2 the old m1 and m1 twice the old m1 plus the old m2, unless
-            // k1.m2 reaches this instance first. With m1 = 1 and m2 = 3: m1 becomes 4, m2 becomes
-            // 1, m1 becomes 5, and t1 below is false.
-            m1 += m2;
-            m2 = m1 - m2;
+            // These three steps give value2 the old value1 and value1 twice the old value1 plus the
+            // old value2, unless k1.m2 reaches this instance first. With value1 = 1 and value2 = 3:
+            // value1 becomes 4, value2 becomes 1, value1 becomes 5, and flag1 below is false.
+            value1 += value2;
+            value2 = value1 - value2;
             if (k1 != null) {
-                t2 = k1.m2(m1, m2, m1, m2);
+                flag2 = k1.m2(value1, value2, value1, value2);
             }
-            m1 += m2;
+            value1 += value2;
             Thought15.getInstance(k2, k3, k4, one);
-            t1 = m2 > m1;
+            flag1 = value2 > value1;
             if (k1 != null) {
                 two = k1.m4();
             }
-            m2 = m1 - m2;
+            value2 = value1 - value2;
             if (k2 != null) {
-                m1 = k2.m3(k3, k4, one, two, m2, m1, m2, m1);
+                value1 = k2.m3(k3, k4, one, two, value2, value1, value2, value1);
             }
-            m2 = -1 * m2;
-            Thought7.getInstance(k1, k2, k3, k4, t2, t1, t2, t1);
-            Thought9.getInstance(m1, m2, m1, m2, t2, t1, t2, t1);
+            value2 = -1 * value2;
+            Thought7.getInstance(k1, k2, k3, k4, flag2, flag1, flag2, flag1);
+            Thought9.getInstance(value1, value2, value1, value2, flag2, flag1, flag2, flag1);
             ++STACK_COUNTER;
-            return t2;
+            return flag2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -840,37 +842,37 @@ class Thought10 extends Thought {
         try {
             double y5 = -1 * y1;
             if (k2 != null) {
-                k1 = k2.m4(t1, t2, t1, t2);
+                k1 = k2.m4(flag1, flag2, flag1, flag2);
             }
             double y6 = -1 * y2;
-            t1 = !t2;
+            flag1 = !flag2;
             if (k3 != null) {
-                y3 = k3.m3(k4, one, two, k1, y4, m1, m2, y5, t1, t2, t1, t2);
+                y3 = k3.m3(k4, one, two, k1, y4, value1, value2, y5, flag1, flag2, flag1, flag2);
             }
             double y7 = y3 + y4;
-            t1 = m1 < m2;
+            flag1 = value1 < value2;
             if (k2 != null) {
                 k2.m1(y5, y7, y3, y4);
             }
-            m1 = m2 - y5;
+            value1 = value2 - y5;
             if (k4 != null) {
                 k3 = k4.m4(one, two, k1, k2);
             }
             if (k3 != null) {
                 k3.m3();
             }
-            t2 = !t1;
+            flag2 = !flag1;
             if (k4 != null) {
-                k4.m3(one, two, k1, k2, y3, y4, m1, m2);
+                k4.m3(one, two, k1, k2, y3, y4, value1, value2);
             }
             Output.points[7][5] -= y5;
             double y8 = y3 - y4;
-            if (t2) {
-                t1 = t2 && t1;
+            if (flag2) {
+                flag1 = flag2 && flag1;
                 for (int i = 0; i < 10; i++) {}
             }
             ++STACK_COUNTER;
-            return t2;
+            return flag2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -883,33 +885,33 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            boolean r5 = m1 < m2;
+            boolean r5 = value1 < value2;
             boolean r6 = r3 || r4;
             if (k1 != null) {
-                k1.m1(k2, k3, k4, one, t1, t2, r5, r6);
+                k1.m1(k2, k3, k4, one, flag1, flag2, r5, r6);
             }
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             if (two != null) {
-                two.m3(m2, m1, m2, m1, r3, r4, t1, t2);
+                two.m3(value2, value1, value2, value1, r3, r4, flag1, flag2);
             }
             int n0 = 1;
             boolean r7 = r5 || r6;
-            m2 = m1 - m2;
-            Thought5.getInstance(r3, r4, t1, t2);
+            value2 = value1 - value2;
+            Thought5.getInstance(r3, r4, flag1, flag2);
             if (k2 != null) {
-                k2.m4(k3, k4, one, two, m1, m2, m1, m2, r7, r5, r6, r3);
+                k2.m4(k3, k4, one, two, value1, value2, value1, value2, r7, r5, r6, r3);
             }
-            Thought17.getInstance(m1, m2, m1, m2);
-            m1 = m2 - m1;
+            Thought17.getInstance(value1, value2, value1, value2);
+            value1 = value2 - value1;
             int n1 = 0;
             int n2 = 1;
             int n3 = !r3 ? 1 : 0;
             int n4 = 0;
-            Output.points[7][6] += m2;
-            m1 = m2 - m1;
-            int n5 = !r4 && !t1 ? 0 : 1;
+            Output.points[7][6] += value2;
+            value1 = value2 - value1;
+            int n5 = !r4 && !flag1 ? 0 : 1;
             ++STACK_COUNTER;
-            return t2;
+            return flag2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -929,17 +931,17 @@ class Thought10 extends Thought {
             if (k1 != null) {
                 k1.m3();
             }
-            // r5 compares y4 with m1 as it stands after the two nested calls above, which may have
-            // changed m1 through this instance.
-            boolean r5 = y4 > m1;
-            int n1 = m2 > y1 ? 1 : 0;
+            // r5 compares y4 with value1 as it stands after the two nested calls above, which may
+            // have changed value1 through this instance.
+            boolean r5 = y4 > value1;
+            int n1 = value2 > y1 ? 1 : 0;
             double y5 = 687.4046928814652;
             double y6 = 879.9407214331509;
             if (k2 != null) {
                 k2.m2(k3, k4, one, two, y6, y1, y2, y3);
             }
-            t1 = y4 > m1;
-            t2 = m2 > y5;
+            flag1 = y4 > value1;
+            flag2 = value2 > y5;
             int n2 = y6 > y1 ? 1 : 0;
             ++STACK_COUNTER;
             return r5;
@@ -955,57 +957,57 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            t1 = !t2;
-            m2 = -1 * m2;
-            t1 = m1 < m2;
-            t2 = t1 || t2;
-            Thought0.getInstance(one, two, one, two, t1, t2, t1, t2);
-            Output.points[7][7] += m1;
+            flag1 = !flag2;
+            value2 = -1 * value2;
+            flag1 = value1 < value2;
+            flag2 = flag1 || flag2;
+            Thought0.getInstance(one, two, one, two, flag1, flag2, flag1, flag2);
+            Output.points[7][7] += value1;
             if (one != null) {
-                m2 = one.m3(m1, m2, m1, m2, t1, t2, t1, t2);
+                value2 = one.m3(value1, value2, value1, value2, flag1, flag2, flag1, flag2);
             }
             if (two != null) {
-                m1 = two.m3(t1, t2, t1, t2);
+                value1 = two.m3(flag1, flag2, flag1, flag2);
             }
             if (two != null) {
-                one = two.m4(one, two, one, two, m2, m1, m2, m1, t1, t2, t1, t2);
+                one = two.m4(one, two, one, two, value2, value1, value2, value1, flag1, flag2, flag1, flag2);
             }
             if (two != null) {
-                one = two.m4(m2, m1, m2, m1);
+                one = two.m4(value2, value1, value2, value1);
             }
             if (one != null) {
-                t1 = one.m2(two, one, two, one);
+                flag1 = one.m2(two, one, two, one);
             }
-            t2 = t1 && t2;
-            Output.points[7][8] += m2;
-            t1 = m1 < m2;
+            flag2 = flag1 && flag2;
+            Output.points[7][8] += value2;
+            flag1 = value1 < value2;
             if (two != null) {
-                t2 = two.m2();
+                flag2 = two.m2();
             }
-            // After the first step t1 covers t2, so the next two steps leave both flags unchanged.
-            // The net effect is t1 = t1 || t2 with t2 kept. For example, false and true become
-            // true and true.
-            t1 = t2 || t1;
-            t2 = t1 && t2;
-            t1 = t2 || t1;
+            // After the first step flag1 covers flag2, so the next two steps leave both flags
+            // unchanged. The net effect is flag1 = flag1 || flag2 with flag2 kept. For example,
+            // false and true become true and true.
+            flag1 = flag2 || flag1;
+            flag2 = flag1 && flag2;
+            flag1 = flag2 || flag1;
             if (two != null) {
-                one = two.m4(one, two, one, two, m1, m2, m1, m2);
+                one = two.m4(one, two, one, two, value1, value2, value1, value2);
             }
-            t2 = !t1;
-            m1 = m2 + m1;
-            Thought19.getInstance(one, two, one, two, t2, t1, t2, t1);
+            flag2 = !flag1;
+            value1 = value2 + value1;
+            Thought19.getInstance(one, two, one, two, flag2, flag1, flag2, flag1);
             if (two != null) {
-                one = two.m4(m2, m1, m2, m1, t2, t1, t2, t1);
+                one = two.m4(value2, value1, value2, value1, flag2, flag1, flag2, flag1);
             }
             if (two != null) {
-                one = two.m4(t2, t1, t2, t1);
+                one = two.m4(flag2, flag1, flag2, flag1);
             }
-            Thought14.getInstance(one, two, one, two, m2, m1, m2, m1, t2, t1, t2, t1);
-            m2 = m1 + m2;
-            t2 = t1 || t2;
+            Thought14.getInstance(one, two, one, two, value2, value1, value2, value1, flag2, flag1, flag2, flag1);
+            value2 = value1 + value2;
+            flag2 = flag1 || flag2;
             ++STACK_COUNTER;
-            // Returns m1 as combined at the step above, before m2 is updated again.
-            return m1;
+            // Returns value1 as combined at the step above, before value2 is updated again.
+            return value1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1020,7 +1022,7 @@ class Thought10 extends Thought {
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             if (one != null) {
-                one.m2(m2, m1, m2, m1);
+                one.m2(value2, value1, value2, value1);
             }
             if (two != null) {
                 two.m2(one, two, one, two);
@@ -1030,29 +1032,29 @@ class Thought10 extends Thought {
                 one = two.m4();
             }
             if (one != null) {
-                one.m2(two, one, two, one, m2, m1, m2, m1);
+                one.m2(two, one, two, one, value2, value1, value2, value1);
             }
             if (two != null) {
                 two.m3(one, two, one, two, r5, r1, r2, r3);
             }
             if (one != null) {
-                r4 = one.m2(m2, m1, m2, m1, t1, t2, r5, r1);
+                r4 = one.m2(value2, value1, value2, value1, flag1, flag2, r5, r1);
             }
-            m2 = m1 - m2;
+            value2 = value1 - value2;
             if (one != null) {
-                two = one.m4(r2, r3, r4, t1);
+                two = one.m4(r2, r3, r4, flag1);
             }
-            Output.points[8][0] -= m1;
-            m2 = m1 - m2;
+            Output.points[8][0] -= value1;
+            value2 = value1 - value2;
             double y1 = 664.0680877863662;
             boolean r6 = true;
-            t1 = y1 > m1;
-            t2 = m2 > y1;
+            flag1 = y1 > value1;
+            flag2 = value2 > y1;
             if (two != null) {
-                two.m2(one, two, one, two, m1, m2, y1, m1, r6, r1, r2, r3);
+                two.m2(one, two, one, two, value1, value2, y1, value1, r6, r1, r2, r3);
             }
             ++STACK_COUNTER;
-            return m2;
+            return value2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1077,15 +1079,15 @@ class Thought10 extends Thought {
                 }
                 int n1 = 0;
                 Thought14.getInstance(two, one, two, one);
-                int n2 = y4 > m1 ? 1 : 0;
+                int n2 = y4 > value1 ? 1 : 0;
             }
             double y6 = y1 - y2;
             int n0 = 0;
             double y7 = 435.92618612315897;
             int n1 = y2 < y3 ? 1 : 0;
-            t1 = t2 && n1 != 0;
-            t1 = y4 < m1;
-            t2 = m2 < y6;
+            flag1 = flag2 && n1 != 0;
+            flag1 = y4 < value1;
+            flag2 = value2 < y6;
             ++STACK_COUNTER;
             // The result is always the fixed y7, whatever the arguments or the nested calls
             // produce.
@@ -1111,26 +1113,26 @@ class Thought10 extends Thought {
             double y6 = y3 - y4;
             boolean r7 = !r3;
             if (two != null) {
-                one = two.m4(one, two, one, two, m1, m2, y5, y6);
+                one = two.m4(one, two, one, two, value1, value2, y5, y6);
             }
-            boolean r8 = !t1;
+            boolean r8 = !flag1;
             boolean r9 = false;
-            Thought18.getInstance(one, two, one, two, t1, t2, r6, r9);
+            Thought18.getInstance(one, two, one, two, flag1, flag2, r6, r9);
             double y7 = 991.3399092900349;
             double y8 = y3 - y4;
             if (one != null) {
-                one.m2(m1, m2, y7, y5, r5, r7, r3, r8);
+                one.m2(value1, value2, y7, y5, r5, r7, r3, r8);
             }
             if (two != null) {
-                two.m2(t1, t2, r6, r9);
+                two.m2(flag1, flag2, r6, r9);
             }
             if (one != null) {
-                one.m1(two, one, two, one, y8, y3, y4, m1, r5, r7, r3, r8);
+                one.m1(two, one, two, one, y8, y3, y4, value1, r5, r7, r3, r8);
             }
-            t1 = t2 && r6;
+            flag1 = flag2 && r6;
             ++STACK_COUNTER;
-            // Returns m2 as left by the nested calls; this body never assigns m2 itself.
-            return m2;
+            // Returns value2 as left by the nested calls; this body never assigns value2 itself.
+            return value2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1143,43 +1145,43 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             if (k2 != null) {
-                m2 = k2.m3(m1, m2, m1, m2);
+                value2 = k2.m3(value1, value2, value1, value2);
             }
             if (k4 != null) {
                 k3 = k4.m4(one, two, k1, k2);
             }
-            t2 = !t1;
-            t2 = m1 > m2;
-            m1 = m2 + m1;
+            flag2 = !flag1;
+            flag2 = value1 > value2;
+            value1 = value2 + value1;
             if (k3 != null) {
-                t1 = k3.m2();
+                flag1 = k3.m2();
             }
             if (k4 != null) {
-                k4.m2(one, two, k1, k2, m2, m1, m2, m1);
+                k4.m2(one, two, k1, k2, value2, value1, value2, value1);
             }
             if (k4 != null) {
-                k3 = k4.m4(one, two, k1, k2, t2, t1, t2, t1);
+                k3 = k4.m4(one, two, k1, k2, flag2, flag1, flag2, flag1);
             }
             if (k3 != null) {
-                k3.m3(m2, m1, m2, m1, t2, t1, t2, t1);
+                k3.m3(value2, value1, value2, value1, flag2, flag1, flag2, flag1);
             }
-            m2 = -1 * m2;
+            value2 = -1 * value2;
             if (k4 != null) {
-                t2 = k4.m2(t1, t2, t1, t2);
+                flag2 = k4.m2(flag1, flag2, flag1, flag2);
             }
             int n0 = 0;
             int n1 = 1;
             if (n0 != 0) {
                 double y1 = 814.3724269471471;
-                int n2 = t1 && t2 ? 1 : 0;
+                int n2 = flag1 && flag2 ? 1 : 0;
                 Output.points[8][1] += y1;
                 int n3 = n2 == 0 ? 1 : 0;
-                t1 = t2 && n3 != 0;
+                flag1 = flag2 && n3 != 0;
             }
             ++STACK_COUNTER;
-            return m2;
+            return value2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1192,14 +1194,14 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            t2 = t1 || t2;
+            flag2 = flag1 || flag2;
             boolean r1 = true;
-            Thought18.getInstance(k1, k2, k3, k4, y1, y2, y3, y4, r1, t1, t2, r1);
-            t1 = m1 > m2;
+            Thought18.getInstance(k1, k2, k3, k4, y1, y2, y3, y4, r1, flag1, flag2, r1);
+            flag1 = value1 > value2;
             if (one != null) {
-                t2 = one.m2(y1, y2, y3, y4);
+                flag2 = one.m2(y1, y2, y3, y4);
             }
-            int n0 = m1 < m2 ? 1 : 0;
+            int n0 = value1 < value2 ? 1 : 0;
             Thought1.getInstance(two, k1, k2, k3);
             if (k4 != null) {
                 k4.m2();
@@ -1208,14 +1210,14 @@ class Thought10 extends Thought {
             Output.points[8][3] -= y2;
             int n1 = 0;
             if (two != null) {
-                one = two.m4(k1, k2, k3, k4, y3, y4, m1, m2);
+                one = two.m4(k1, k2, k3, k4, y3, y4, value1, value2);
             }
-            boolean r2 = t1 && t2;
+            boolean r2 = flag1 && flag2;
             boolean r3 = true;
             int n2 = y1 < y2 ? 1 : 0;
             boolean r4 = true;
             if (two != null) {
-                one = two.m4(k1, k2, k3, k4, r2, r3, r4, t1);
+                one = two.m4(k1, k2, k3, k4, r2, r3, r4, flag1);
             }
             ++STACK_COUNTER;
             // Returns the caller's y3 unchanged; this body never reassigns it.
@@ -1233,47 +1235,47 @@ class Thought10 extends Thought {
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             if (k2 != null) {
-                k1 = k2.m4(m2, m1, m2, m1, r2, r3, r4, t1);
+                k1 = k2.m4(value2, value1, value2, value1, r2, r3, r4, flag1);
             }
             if (k4 != null) {
-                k3 = k4.m4(t2, r1, r2, r3);
+                k3 = k4.m4(flag2, r1, r2, r3);
             }
             double y1 = 421.5263328400942;
-            m1 = -1 * m1;
-            boolean r5 = m2 < y1;
-            t1 = t2 || r1;
+            value1 = -1 * value1;
+            boolean r5 = value2 < y1;
+            flag1 = flag2 || r1;
             boolean r6 = r3 && r5;
-            Thought2.getInstance(one, two, k1, k2, m1, m2, y1, m1, t1, t2, r1, r6);
-            m2 = y1 + m1;
-            // The cell receives m2 = y1 + the negated m1; the later negation of m2 does not change
-            // what was subtracted.
-            Output.points[8][4] -= m2;
+            Thought2.getInstance(one, two, k1, k2, value1, value2, y1, value1, flag1, flag2, r1, r6);
+            value2 = y1 + value1;
+            // The cell receives value2 = y1 + the negated value1; the later negation of value2 does
+            // not change what was subtracted.
+            Output.points[8][4] -= value2;
             if (k4 != null) {
-                k3 = k4.m4(y1, m1, m2, y1);
+                k3 = k4.m4(y1, value1, value2, y1);
             }
-            boolean r7 = r5 || t1;
-            // Negation is exact in floating point. This second flip therefore restores m1 to its
-            // value before the first one, unless a nested call in between reached this instance
+            boolean r7 = r5 || flag1;
+            // Negation is exact in floating point. This second flip therefore restores value1 to
+            // its value before the first one, unless a nested call in between reached this instance
             // and changed it.
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             if (two != null) {
                 one = two.m4(k1, k2, k3, k4);
             }
             Thought16.getInstance();
-            m2 = -1 * m2;
-            t2 = !r1;
-            Thought9.getInstance(one, two, k1, k2, y1, m1, m2, y1);
+            value2 = -1 * value2;
+            flag2 = !r1;
+            Thought9.getInstance(one, two, k1, k2, y1, value1, value2, y1);
             boolean r8 = true;
             if (k4 != null) {
                 k3 = k4.m4(one, two, k1, k2, r1, r6, r7, r5);
             }
             if (k3 != null) {
-                k3.m1(m1, m2, y1, m1, t1, t2, r8, r1);
+                k3.m1(value1, value2, y1, value1, flag1, flag2, r8, r1);
             }
             int n0 = !r7 ? 1 : 0;
-            Output.points[8][5] += m2;
+            Output.points[8][5] += value2;
             if (k4 != null) {
-                k4.m2(t1, t2, r8, r1);
+                k4.m2(flag1, flag2, r8, r1);
             }
             ++STACK_COUNTER;
             // Returns the fixed y1 set above; nothing in this body reassigns it.
@@ -1292,21 +1294,21 @@ class Thought10 extends Thought {
         try {
             double y5 = y3 + y4;
             int n0 = !r2 && !r3 ? 0 : 1;
-            m1 = m2 + y1;
-            boolean r5 = t1 && t2;
+            value1 = value2 + y1;
+            boolean r5 = flag1 && flag2;
             boolean r6 = r2 && r3;
             if (k1 != null) {
-                k1.m2(k2, k3, k4, one, y5, y3, y4, m1, r5, t1, t2, r6);
+                k1.m2(k2, k3, k4, one, y5, y3, y4, value1, r5, flag1, flag2, r6);
             }
             double y6 = 976.917859035959;
-            Output.points[8][6] += m1;
-            int n1 = m2 < y6 ? 1 : 0;
+            Output.points[8][6] += value1;
+            int n1 = value2 < y6 ? 1 : 0;
             Output.points[8][7] += y1;
-            Thought12.getInstance(y5, y3, y4, m1);
-            int n2 = m2 > y6 ? 1 : 0;
+            Thought12.getInstance(y5, y3, y4, value1);
+            int n2 = value2 > y6 ? 1 : 0;
             if (r5) {
                 double y7 = 139.4385740881596;
-                t1 = !t2;
+                flag1 = !flag2;
                 if (two != null) {
                     two.m2(k1, k2, k3, k4);
                 }
@@ -1328,63 +1330,63 @@ class Thought10 extends Thought {
     }
 
     /**
-     * With t1 false the whole body is skipped: the method spends and returns one counter unit and
-     * hands back one unchanged.
+     * With flag1 false the whole body is skipped: the method spends and returns one counter unit
+     * and hands back one unchanged.
      */
     @Override Thought m4() throws CountDownExc {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            if (t1) {
+            if (flag1) {
                 if (two != null) {
-                    m2 = two.m3(one, two, one, two, m1, m2, m1, m2);
+                    value2 = two.m3(one, two, one, two, value1, value2, value1, value2);
                 }
-                t2 = m1 > m2;
+                flag2 = value1 > value2;
                 if (one != null) {
-                    one.m1(two, one, two, one, t1, t2, t1, t2);
+                    one.m1(two, one, two, one, flag1, flag2, flag1, flag2);
                 }
                 boolean r1 = true;
                 if (one != null) {
-                    two = one.m4(m1, m2, m1, m2, r1, t1, t2, r1);
+                    two = one.m4(value1, value2, value1, value2, r1, flag1, flag2, r1);
                 }
-                t1 = m1 > m2;
-                m1 = m2 - m1;
+                flag1 = value1 > value2;
+                value1 = value2 - value1;
                 if (one != null) {
-                    two = one.m4(t2, r1, t1, t2);
+                    two = one.m4(flag2, r1, flag1, flag2);
                 }
                 double y1 = 437.35583469028745;
                 boolean r2 = true;
                 if (two != null) {
-                    two.m3(one, two, one, two, m1, m2, y1, m1, r1, r2, t1, t2);
+                    two.m3(one, two, one, two, value1, value2, y1, value1, r1, r2, flag1, flag2);
                 }
                 int n0 = 0;
                 if (two != null) {
-                    one = two.m4(m2, y1, m1, m2);
+                    one = two.m4(value2, y1, value1, value2);
                 }
                 if (one != null) {
                     one.m1(two, one, two, one);
                 }
                 int n1 = !r2 ? 1 : 0;
-                int n2 = y1 < m1 ? 1 : 0;
+                int n2 = y1 < value1 ? 1 : 0;
                 if (one != null) {
                     two = one.m4();
                 }
-                m2 = -1 * m2;
+                value2 = -1 * value2;
                 int n3 = 0;
                 double y2 = -1 * y1;
-                // When two is null, each pass sets m2 to y2 + m1 and then m1 to m2 - y2, which
-                // only flips m1's sign. After ten passes m1 is back to its value at loop start,
-                // and m2 is y2 plus that value. When two is present, m2 is the call's result and
-                // m1 becomes that result minus y2.
+                // When two is null, each pass sets value2 to y2 + value1 and then value1 to value2
+                // - y2, which only flips value1's sign. After ten passes value1 is back to its
+                // value at loop start, and value2 is y2 plus that value. When two is present,
+                // value2 is the call's result and value1 becomes that result minus y2.
                 for (int i = 0; i < 10; i++) {
-                    m1 = -1 * m1;
-                    m2 = y2 + m1;
+                    value1 = -1 * value1;
+                    value2 = y2 + value1;
                     if (two != null) {
-                        m2 = two.m3(one, two, one, two, y2, m1, m2, y2);
+                        value2 = two.m3(one, two, one, two, y2, value1, value2, y2);
                     }
-                    m1 = m2 - y2;
-                    int n4 = m1 < m2 ? 1 : 0;
-                    t1 = t2 || n1 != 0;
+                    value1 = value2 - y2;
+                    int n4 = value1 < value2 ? 1 : 0;
+                    flag1 = flag2 || n1 != 0;
                     int n5 = 1;
                 }
             }
@@ -1407,23 +1409,23 @@ class Thought10 extends Thought {
             boolean r5 = false;
             Thought8.getInstance(two, one, two, one, r1, r2, r3, r4);
             if (two != null) {
-                m1 = two.m3(m2, m1, m2, m1, t1, t2, r5, r1);
+                value1 = two.m3(value2, value1, value2, value1, flag1, flag2, r5, r1);
             }
             int n0 = 1;
-            m2 = m1 - m2;
+            value2 = value1 - value2;
             int n1 = 1;
             if (one != null) {
                 one.m2(r1, r2, r3, r4);
             }
-            t1 = t2 || r5;
-            int n2 = m1 > m2 ? 1 : 0;
+            flag1 = flag2 || r5;
+            int n2 = value1 > value2 ? 1 : 0;
             double y1 = 674.9636806230756;
-            int n3 = y1 > m1 ? 1 : 0;
-            Thought17.getInstance(two, one, two, one, m2, y1, m1, m2, r1, r2, r3, r4);
-            t1 = t2 || r5;
-            double y2 = m1 - m2;
+            int n3 = y1 > value1 ? 1 : 0;
+            Thought17.getInstance(two, one, two, one, value2, y1, value1, value2, r1, r2, r3, r4);
+            flag1 = flag2 || r5;
+            double y2 = value1 - value2;
             if (one != null) {
-                two = one.m4(y2, m1, m2, y2);
+                two = one.m4(y2, value1, value2, y2);
             }
             ++STACK_COUNTER;
             // Returns two as last set by one.m4 at the end of the body, or the field's earlier
@@ -1450,27 +1452,27 @@ class Thought10 extends Thought {
             double y5 = y3 - y4;
             boolean r1 = true;
             if (one != null) {
-                t1 = one.m2(two, one, two, one, m1, m2, y1, y5);
+                flag1 = one.m2(two, one, two, one, value1, value2, y1, y5);
             }
-            double y6 = y4 + m1;
-            Output.points[8][8] += m2;
+            double y6 = y4 + value1;
+            Output.points[8][8] += value2;
             if (one != null) {
-                two = one.m4(two, one, two, one, t2, r1, t1, t2);
+                two = one.m4(two, one, two, one, flag2, r1, flag1, flag2);
             }
             boolean r2 = y1 > y5;
-            Thought2.getInstance(y6, y4, m1, m2, t1, t2, r2, t1);
-            Thought7.getInstance(t2, r2, t1, t2);
-            boolean r3 = !t1;
+            Thought2.getInstance(y6, y4, value1, value2, flag1, flag2, r2, flag1);
+            Thought7.getInstance(flag2, r2, flag1, flag2);
+            boolean r3 = !flag1;
             boolean r4 = true;
             if (one != null) {
-                two = one.m4(two, one, two, one, y1, y5, y6, y4, t1, t2, r3, r4);
+                two = one.m4(two, one, two, one, y1, y5, y6, y4, flag1, flag2, r3, r4);
             }
-            if (t1) {
-                Output.points[0][0] += m1;
-                t2 = m2 < y1;
+            if (flag1) {
+                Output.points[0][0] += value1;
+                flag2 = value2 < y1;
                 double y7 = y6 - y4;
                 if (one != null) {
-                    two = one.m4(m1, m2, y1, y7);
+                    two = one.m4(value1, value2, y1, y7);
                 }
                 if (two != null) {
                     two.m3(one, two, one, two);
@@ -1478,8 +1480,8 @@ class Thought10 extends Thought {
                 if (one != null) {
                     one.m3();
                 }
-                t2 = !(r4 && t1);
-                int n0 = m1 > m2 ? 1 : 0;
+                flag2 = !(r4 && flag1);
+                int n0 = value1 > value2 ? 1 : 0;
             }
             ++STACK_COUNTER;
             // Returns two after the last of up to three reassignments from one.m4.
@@ -1498,19 +1500,19 @@ class Thought10 extends Thought {
         try {
             boolean r5 = r2 || r3;
             if (one != null) {
-                y1 = one.m3(two, one, two, one, y2, y3, y4, m1);
+                y1 = one.m3(two, one, two, one, y2, y3, y4, value1);
             }
-            Thought6.getInstance(two, one, two, one, r4, t1, t2, r5);
+            Thought6.getInstance(two, one, two, one, r4, flag1, flag2, r5);
             if (two != null) {
-                two.m1(m2, y1, y2, y3, r2, r3, r4, t1);
+                two.m1(value2, y1, y2, y3, r2, r3, r4, flag1);
             }
             double y5 = 986.2791064747436;
-            double y6 = y4 - m1;
+            double y6 = y4 - value1;
             if (one != null) {
-                m2 = one.m3(t2, r5, r2, r3);
+                value2 = one.m3(flag2, r5, r2, r3);
             }
             if (two != null) {
-                two.m3(one, two, one, two, y1, y2, y6, y4, r4, t1, t2, r5);
+                two.m3(one, two, one, two, y1, y2, y6, y4, r4, flag1, flag2, r5);
             }
             int n0 = 1;
             int n1 = 1;
@@ -1530,24 +1532,24 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            m2 = -1 * m2;
-            t2 = m1 < m2;
-            // This subtracts m1 after m2's sign flip but before m2 is recomputed, so the later
-            // cell [0][2] sees the new m2.
-            Output.points[0][1] -= m1;
+            value2 = -1 * value2;
+            flag2 = value1 < value2;
+            // This subtracts value1 after value2's sign flip but before value2 is recomputed, so
+            // the later cell [0][2] sees the new value2.
+            Output.points[0][1] -= value1;
             if (k3 != null) {
-                k2 = k3.m4(m2, m1, m2, m1);
+                k2 = k3.m4(value2, value1, value2, value1);
             }
             Thought7.getInstance(k4, one, two, k1);
-            m2 = m1 - m2;
+            value2 = value1 - value2;
             if (k2 != null) {
-                m1 = k2.m3();
+                value1 = k2.m3();
             }
-            Output.points[0][2] += m2;
+            Output.points[0][2] += value2;
             if (k3 != null) {
-                t1 = k3.m2(k4, one, two, k1, m1, m2, m1, m2);
+                flag1 = k3.m2(k4, one, two, k1, value1, value2, value1, value2);
             }
-            t2 = !t1;
+            flag2 = !flag1;
             ++STACK_COUNTER;
             // Returns the caller's k2 unless k3 is present, in which case it returns whatever
             // k3.m4 produced, possibly null.
@@ -1566,27 +1568,27 @@ class Thought10 extends Thought {
         try {
             boolean r1 = false;
             if (k1 != null) {
-                y1 = k1.m3(k2, k3, k4, one, t1, t2, r1, t1);
+                y1 = k1.m3(k2, k3, k4, one, flag1, flag2, r1, flag1);
             }
             int n0 = 0;
             boolean r2 = true;
             if (k1 != null) {
-                two = k1.m4(y2, y3, y4, m1, r2, t1, t2, r1);
+                two = k1.m4(y2, y3, y4, value1, r2, flag1, flag2, r1);
             }
-            m2 = -1 * m2;
+            value2 = -1 * value2;
             Output.points[0][3] -= y1;
-            boolean r3 = r2 && t1;
+            boolean r3 = r2 && flag1;
             if (k3 != null) {
-                k2 = k3.m4(t2, r1, r3, r2);
+                k2 = k3.m4(flag2, r1, r3, r2);
             }
             if (k4 != null) {
-                t1 = k4.m2(one, two, k1, k2, y2, y3, y4, m1, t2, r1, r3, r2);
+                flag1 = k4.m2(one, two, k1, k2, y2, y3, y4, value1, flag2, r1, r3, r2);
             }
-            t1 = m2 < y1;
+            flag1 = value2 < y1;
             int n1 = 1;
             double y5 = y3 + y4;
             if (k3 != null) {
-                k3.m1(m1, m2, y1, y5);
+                k3.m1(value1, value2, y1, y5);
             }
             if (one != null) {
                 k4 = one.m4(two, k1, k2, k3);
@@ -1606,38 +1608,38 @@ class Thought10 extends Thought {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            int n0 = m1 < m2 ? 1 : 0;
+            int n0 = value1 < value2 ? 1 : 0;
             if (k1 != null) {
                 k1.m3();
             }
             if (k2 != null) {
-                k2.m1(k3, k4, one, two, m1, m2, m1, m2);
+                k2.m1(k3, k4, one, two, value1, value2, value1, value2);
             }
-            boolean r5 = m1 < m2;
+            boolean r5 = value1 < value2;
             boolean r6 = false;
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             boolean r7 = true;
             double y1 = 723.0500766353217;
-            boolean r8 = m1 > m2;
+            boolean r8 = value1 > value2;
             if (k1 != null) {
-                k1.m3(k2, k3, k4, one, r5, r3, r4, t1);
+                k1.m3(k2, k3, k4, one, r5, r3, r4, flag1);
             }
             if (k1 != null) {
-                two = k1.m4(y1, m1, m2, y1, t2, r6, r7, r8);
+                two = k1.m4(y1, value1, value2, y1, flag2, r6, r7, r8);
             }
             if (k3 != null) {
-                k2 = k3.m4(r5, r3, r4, t1);
+                k2 = k3.m4(r5, r3, r4, flag1);
             }
-            m1 = m2 + y1;
-            m1 = m2 + y1;
-            m1 = m2 - y1;
+            value1 = value2 + y1;
+            value1 = value2 + y1;
+            value1 = value2 - y1;
             if (k4 != null) {
-                m1 = k4.m3(one, two, k1, k2, m2, y1, m1, m2, t2, r6, r7, r8);
+                value1 = k4.m3(one, two, k1, k2, value2, y1, value1, value2, flag2, r6, r7, r8);
             }
             if (k4 != null) {
-                k3 = k4.m4(y1, m1, m2, y1);
+                k3 = k4.m4(y1, value1, value2, y1);
             }
-            Output.points[0][4] += m1;
+            Output.points[0][4] += value1;
             int n1 = !r3 ? 1 : 0;
             double y2 = 146.52370609702209;
             Thought11.getInstance(one, two, k1, k2);
@@ -1659,48 +1661,48 @@ class Thought10 extends Thought {
         try {
             double y5 = y2 + y3;
             if (k3 != null) {
-                k2 = k3.m4(k4, one, two, k1, y4, m1, m2, y5);
+                k2 = k3.m4(k4, one, two, k1, y4, value1, value2, y5);
             }
             if (k3 != null) {
-                k2 = k3.m4(k4, one, two, k1, r2, r3, r4, t1);
+                k2 = k3.m4(k4, one, two, k1, r2, r3, r4, flag1);
             }
             boolean r5 = true;
             boolean r6 = true;
-            boolean r7 = !t1;
+            boolean r7 = !flag1;
             if (k2 != null) {
-                k2.m1(y2, y3, y4, m1, t2, r5, r6, r1);
+                k2.m1(y2, y3, y4, value1, flag2, r5, r6, r1);
             }
             double y6 = 156.0262049674019;
-            m1 = -1 * m1;
+            value1 = -1 * value1;
             boolean r8 = r3 || r7;
-            t1 = t2 && r5;
+            flag1 = flag2 && r5;
             if (k4 != null) {
                 k3 = k4.m4(r6, r1, r8, r3);
             }
             if (one != null) {
-                r7 = one.m2(two, k1, k2, k3, m2, y6, y5, y2, t1, t2, r5, r6);
+                r7 = one.m2(two, k1, k2, k3, value2, y6, y5, y2, flag1, flag2, r5, r6);
             }
             if (k4 != null) {
-                k4.m1(y3, y4, m1, m2);
+                k4.m1(y3, y4, value1, value2);
             }
             double y7 = y5 + y2;
             if (one != null) {
                 y3 = one.m3(two, k1, k2, k3);
             }
             Thought16.getInstance();
-            boolean r9 = y4 > m1;
-            m2 = y7 + y5;
+            boolean r9 = y4 > value1;
+            value2 = y7 + y5;
             double y8 = y3 - y4;
             if (k4 != null) {
-                k4.m2(one, two, k1, k2, m1, m2, y7, y5);
+                k4.m2(one, two, k1, k2, value1, value2, y7, y5);
             }
             double y9 = 792.4998924695283;
             boolean r10 = r3 && r7;
             if (k3 != null) {
-                k3.m3(k4, one, two, k1, t1, t2, r5, r6);
+                k3.m3(k4, one, two, k1, flag1, flag2, r5, r6);
             }
-            Thought17.getInstance(y8, y3, y4, m1, r9, r10, r3, r7);
-            t1 = t2 || r5;
+            Thought17.getInstance(y8, y3, y4, value1, r9, r10, r3, r7);
+            flag1 = flag2 || r5;
             double y10 = 381.18002246612804;
             ++STACK_COUNTER;
             // When k3 is present, k2 is replaced twice and the second call's result is the one
@@ -1733,34 +1735,35 @@ class Thought10 extends Thought {
     }
 
     /**
-     * With two null, m1 = 5 and m2 = 3: t2 is false, m2 becomes 2, m1 becomes -5, points[0][5]
-     * gains 2, and t1 is false. m1 then becomes 2 - (-5) = 7 and finally -7.
+     * With two null, value1 = 5 and value2 = 3: flag2 is false, value2 becomes 2, value1 becomes
+     * -5, points[0][5] gains 2, and flag1 is false. value1 then becomes 2 - (-5) = 7 and finally
+     * -7.
      */
     void empty() throws CountDownExc {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
-            t2 = m2 > m1;
-            m2 = m1 - m2;
+            flag2 = value2 > value1;
+            value2 = value1 - value2;
             if (two != null) {
-                one = two.m4(t1, t2, t1, t2);
+                one = two.m4(flag1, flag2, flag1, flag2);
             }
             int n0 = 1;
-            m1 = -1 * m1;
-            Output.points[0][5] += m2;
-            int n1 = m1 < m2 ? 1 : 0;
-            t1 = t2 && n1 != 0;
+            value1 = -1 * value1;
+            Output.points[0][5] += value2;
+            int n1 = value1 < value2 ? 1 : 0;
+            flag1 = flag2 && n1 != 0;
             boolean r1 = false;
             boolean r2 = true;
-            m1 = m2 - m1;
+            value1 = value2 - value1;
             if (two != null) {
-                one = two.m4(one, two, one, two, m2, m1, m2, m1, r1, r2, t1, t2);
+                one = two.m4(one, two, one, two, value2, value1, value2, value1, r1, r2, flag1, flag2);
             }
             double y1 = 162.7249889970494;
             int n2 = 1;
             int n3 = 1;
-            m1 = -1 * m1;
-            Thought4.getInstance(m1, m2, y1, 717.0033471486405);
+            value1 = -1 * value1;
+            Thought4.getInstance(value1, value2, y1, 717.0033471486405);
             Thought15.getInstance(one, two, one, two);
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1771,8 +1774,8 @@ class Thought10 extends Thought {
     }
 
     /**
-     * own works only through one and two. When both are null it just negates m2, recomputes t1 and
-     * t2, and calls Thought16.getInstance.
+     * own works only through one and two. When both are null it just negates value2, recomputes
+     * flag1 and flag2, and calls Thought16.getInstance.
      */
     void own() throws CountDownExc {
         --STACK_COUNTER;
@@ -1784,35 +1787,35 @@ class Thought10 extends Thought {
                 one = two.m4();
             }
             if (one != null) {
-                t1 = one.m2(two, one, two, one, y1, y2, m1, m2);
+                flag1 = one.m2(two, one, two, one, y1, y2, value1, value2);
             }
             boolean r1 = false;
             if (two != null) {
-                two.m2(one, two, one, two, t1, t2, r1, t1);
+                two.m2(one, two, one, two, flag1, flag2, r1, flag1);
             }
             boolean r2 = true;
-            double y3 = y2 + m1;
-            // y3 above was computed from m1 before this negation of m2, so it does not depend on
-            // m2.
-            m2 = -1 * m2;
+            double y3 = y2 + value1;
+            // y3 above was computed from value1 before this negation of value2, so it does not
+            // depend on value2.
+            value2 = -1 * value2;
             if (one != null) {
-                y3 = one.m3(y2, m1, m2, y3, t1, t2, r1, r2);
+                y3 = one.m3(y2, value1, value2, y3, flag1, flag2, r1, r2);
             }
             if (one != null) {
-                two = one.m4(t1, t2, r1, r2);
+                two = one.m4(flag1, flag2, r1, r2);
             }
-            t1 = y2 > m1;
-            t2 = !r1;
-            boolean r3 = m2 > y3;
-            t1 = y2 < m1;
+            flag1 = y2 > value1;
+            flag2 = !r1;
+            boolean r3 = value2 > y3;
+            flag1 = y2 < value1;
             if (two != null) {
-                two.m1(one, two, one, two, m2, y3, y2, m1, t2, r1, r3, t1);
+                two.m1(one, two, one, two, value2, y3, y2, value1, flag2, r1, r3, flag1);
             }
-            Thought16.getInstance(m2, y3, y2, m1);
+            Thought16.getInstance(value2, y3, y2, value1);
             if (one != null) {
                 one.m2(two, one, two, one);
             }
-            t2 = r1 && r3;
+            flag2 = r1 && r3;
             if (one != null) {
                 two = one.m4();
             }
@@ -1825,38 +1828,38 @@ class Thought10 extends Thought {
     }
 
     /**
-     * y2 is the negated sum of m1 and m2 as left by the first nested call. For example, m1 = 1 and
-     * m2 = 3 give y2 = -4.
+     * y2 is the negated sum of value1 and value2 as left by the first nested call. For example,
+     * value1 = 1 and value2 = 3 give y2 = -4.
      */
     void other() throws CountDownExc {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) { throw new StackOverflowExc(); }
         try {
             if (two != null) {
-                m2 = two.m3(one, two, one, two, m1, m2, m1, m2);
+                value2 = two.m3(one, two, one, two, value1, value2, value1, value2);
             }
             // The result is not kept. Before the cache fills, this call adds a new instance built
             // from the current fields.
-            getInstance(one, two, one, two, t1, t2, t1, t2);
+            getInstance(one, two, one, two, flag1, flag2, flag1, flag2);
             int n0 = 0;
             boolean r1 = false;
-            boolean r2 = r1 || t1;
+            boolean r2 = r1 || flag1;
             double y1 = 276.1453722290246;
             boolean r3 = false;
-            double y2 = -1 * (m1 + m2);
-            t1 = m1 > m2;
+            double y2 = -1 * (value1 + value2);
+            flag1 = value1 > value2;
             if (two != null) {
-                one = two.m4(y2, m1, m2, y2, t2, r2, r1, r3);
+                one = two.m4(y2, value1, value2, y2, flag2, r2, r1, r3);
             }
-            Output.points[0][6] -= m1;
-            t1 = m2 < y2;
-            t2 = m1 > m2;
+            Output.points[0][6] -= value1;
+            flag1 = value2 < y2;
+            flag2 = value1 > value2;
             double y3 = 132.50520126886363;
             boolean r4 = true;
             if (one != null) {
-                one.m2(r1, r3, r4, t1);
+                one.m2(r1, r3, r4, flag1);
             }
-            double y4 = y3 + m1;
+            double y4 = y3 + value1;
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
