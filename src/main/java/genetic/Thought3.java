@@ -3,7 +3,7 @@ package genetic;
 import java.util.ArrayList;
 
 /**
- * A Thought whose state is two flags (mB0, mB1), two numbers (mCA0, mCB0) and two links to other
+ * A Thought whose state is two flags (mB0, mB1), two numbers (mNUM0, mNUM1) and two links to other
  * Thoughts (mR0, mR1). Every method reads and rewrites that state and passes it to linked Thoughts
  * and to other Thought classes. The links may point back to this same object, so a nested call can
  * change these fields between two lines of a method.
@@ -28,8 +28,8 @@ class Thought3 extends Thought {
      */
     private boolean mB0 = false;
     private boolean mB1 = true;
-    private double mCA0 = 142.20917957488209d;
-    private double mCB0 = 476.4714205606295d;
+    private double mNUM0 = 142.20917957488209d;
+    private double mNUM1 = 476.4714205606295d;
     private Thought mR0 = null;
     private Thought mR1 = null;
 
@@ -69,8 +69,8 @@ class Thought3 extends Thought {
             throw new StackOverflowExc();
         }
 
-        mCA0 = _mNUM0;
-        mCB0 = _mNUM1;
+        mNUM0 = _mNUM0;
+        mNUM1 = _mNUM1;
 
         STACK_COUNTER++;
     }
@@ -85,8 +85,8 @@ class Thought3 extends Thought {
         mB0 = _mB0;
         mB1 = _mB1;
 
-        mCA0 = _mNUM0;
-        mCB0 = _mNUM1;
+        mNUM0 = _mNUM0;
+        mNUM1 = _mNUM1;
 
         STACK_COUNTER++;
     }
@@ -111,8 +111,8 @@ class Thought3 extends Thought {
             throw new StackOverflowExc();
         }
 
-        mCA0 = _mNUM0;
-        mCB0 = _mNUM1;
+        mNUM0 = _mNUM0;
+        mNUM1 = _mNUM1;
 
         mR0 = _mR0;
         mR1 = _mR1;
@@ -146,8 +146,8 @@ class Thought3 extends Thought {
         mB0 = _mB0;
         mB1 = _mB1;
 
-        mCA0 = _mNUM0;
-        mCB0 = _mNUM1;
+        mNUM0 = _mNUM0;
+        mNUM1 = _mNUM1;
 
         mR0 = _mR0;
         mR1 = _mR1;
@@ -294,32 +294,32 @@ class Thought3 extends Thought {
                     mR1,
                     mR0,
                     mR1,
-                    (mCB0),
-                    (mCA0),
-                    (mCB0),
-                    (mCA0),
+                    (mNUM1),
+                    (mNUM0),
+                    (mNUM1),
+                    (mNUM0),
                     mB0,
                     mB1,
                     mB0,
                     mB1);
 
-            // Taken before the else branch adds mCA0 into mCB0, so it compares the values the
+            // Taken before the else branch adds mNUM0 into mNUM1, so it compares the values the
             // method was entered with.
-            mB0=(mCB0)>(mCA0);
+            mB0=(mNUM1)>(mNUM0);
             // mB1 picks the path. The flag is left as is here, so the same path is taken on the
             // next call unless something else rewrites mB1.
             if(mB1){
                 if(mR0!=null)
                     mR0.m3(
-                            (mCB0),
-                            (mCA0),
-                            (mCB0),
-                            (mCA0));
+                            (mNUM1),
+                            (mNUM0),
+                            (mNUM1),
+                            (mNUM0));
             }else{
-                // With the starting values 142.209… and 476.471…, mCB0 becomes about 618.68.
-                mCB0=(mCA0)+(mCB0);
-                // Uses mCA0 as it stands. The addition above changed only mCB0.
-                Output.points[0][5]-=(mCA0);
+                // With the starting values 142.209… and 476.471…, mNUM1 becomes about 618.68.
+                mNUM1=(mNUM0)+(mNUM1);
+                // Uses mNUM0 as it stands. The addition above changed only mNUM1.
+                Output.points[0][5]-=(mNUM0);
                 if(mR0!=null)
                     mR1=mR0.m4(
                             mR1,
@@ -335,7 +335,7 @@ class Thought3 extends Thought {
                     mR1=mR0.m4();
                 double dummyVal15 = 572.2790683339135d;
 
-                double dummyVal16 =(mCA0)-(mCB0);
+                double dummyVal16 =(mNUM0)-(mNUM1);
                 // Checks mR1 as it stands after the reassignments above, which may have set it to
                 // null.
                 if(mR1!=null)
@@ -346,8 +346,8 @@ class Thought3 extends Thought {
                             mR1,
                             dummyVal14,
                             dummyVal16,
-                            (mCA0),
-                            (mCB0));
+                            (mNUM0),
+                            (mNUM1));
 
                 double dummyVal17 =dummyVal14*-1;
             }
@@ -390,19 +390,19 @@ class Thought3 extends Thought {
             boolean dummyVal3 =!(_mB1);
             if(mR0!=null)
                 mR1=mR0.m4(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         _mB2,
                         _mB3,
                         mB0,
                         mB1);
             boolean dummyVal4 =true;
-            // Example: mCA0 = 2 and mCB0 = 5 become mCB0 = 7 and mCA0 = 7 − 2 = 5. So mCA0 takes
-            // the old mCB0 and mCB0 takes the sum.
-            mCB0=(mCA0)+(mCB0);
-            mCA0=(mCB0)-(mCA0);
+            // Example: mNUM0 = 2 and mNUM1 = 5 become mNUM1 = 7 and mNUM0 = 7 − 2 = 5. So mNUM0 takes
+            // the old mNUM1 and mNUM1 takes the sum.
+            mNUM1=(mNUM0)+(mNUM1);
+            mNUM0=(mNUM1)-(mNUM0);
             if(mR0!=null)
                 mR1=mR0.m4(
                         dummyVal1,
@@ -415,10 +415,10 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         mR0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         _mB1,
                         _mB2,
                         _mB3,
@@ -430,22 +430,22 @@ class Thought3 extends Thought {
             boolean dummyVal6 =!(dummyVal4);
             if(mR1!=null)
                 mR1.m1(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0);
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0);
             boolean dummyVal7 =false;
             double dummyVal8 = 924.6584579397552d;
 
-            // mCA0 is replaced only when mR0 is set. Otherwise it keeps the value given at 355.
+            // mNUM0 is replaced only when mR0 is set. Otherwise it keeps the value given at 355.
             if(mR0!=null)
-                mCA0=mR0.m3(
+                mNUM0=mR0.m3(
                         mR1,
                         mR0,
                         mR1,
                         mR0);
             boolean dummyVal9 =true;
-            boolean dummyVal10 =mCB0>dummyVal8;
+            boolean dummyVal10 =mNUM1>dummyVal8;
             boolean dummyVal11 =(_mB1||_mB2);
             if(mR0!=null)
                 mR1=mR0.m4();
@@ -482,11 +482,11 @@ class Thought3 extends Thought {
                     _mNUM2,
                     _mNUM3);
             // The m4 call below receives this value of mB1. Line 444 then replaces it with a
-            // comparison on mCB0.
+            // comparison on mNUM1.
             mB1=!(mB0);
             // Each method writes to its own fixed cells of Output.points. Reordering these lines
             // changes which value of a field lands in a cell.
-            Output.points[0][6]+=(mCA0);
+            Output.points[0][6]+=(mNUM0);
             if(mR0!=null)
                 mR1=mR0.m4(
                         mR1,
@@ -497,7 +497,7 @@ class Thought3 extends Thought {
                         mB0,
                         mB1,
                         mB0);
-            mB1=(mCB0)<dummyVal0;
+            mB1=(mNUM1)<dummyVal0;
             Output.points[0][7]-=_mNUM0;
             boolean dummyVal1 =false;
             Output.points[0][8]+=_mNUM1;
@@ -505,8 +505,8 @@ class Thought3 extends Thought {
                 mR1=mR0.m4(
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         mB0,
                         mB1,
@@ -518,7 +518,7 @@ class Thought3 extends Thought {
                         dummyVal1,
                         mB0);
             // When mR0 is null, dummyVal0 keeps its starting constant and line 479 adds that
-            // constant to mCB0.
+            // constant to mNUM1.
             if(mR0!=null)
                 dummyVal0=mR0.m3(
                         mR1,
@@ -534,7 +534,7 @@ class Thought3 extends Thought {
                         mB0,
                         mB1);
             boolean dummyVal2 =!(mB0);
-            mCA0=(mCB0)+(dummyVal0);
+            mNUM0=(mNUM1)+(dummyVal0);
             if(mR0!=null)
                 mR1=mR0.m4(
                         _mNUM0,
@@ -542,8 +542,8 @@ class Thought3 extends Thought {
                         _mNUM2,
                         _mNUM3);
             boolean dummyVal3 =false;
-            // Read after mCA0 was rebuilt at 479, so it compares the new mCA0 with mCB0.
-            mB0=(mCA0)>(mCB0);
+            // Read after mNUM0 was rebuilt at 479, so it compares the new mNUM0 with mNUM1.
+            mB0=(mNUM0)>(mNUM1);
             double dummyVal4 = 448.6603803632051d;
 
             STACK_COUNTER++;
@@ -577,7 +577,7 @@ class Thought3 extends Thought {
             // mB1 depends only on the arguments here. Line 535 sets mB0 to its opposite before
             // both are passed on.
             mB1=_mNUM2<_mNUM3;
-            boolean dummyVal2 =mCA0<mCB0;
+            boolean dummyVal2 =mNUM0<mNUM1;
             if(mR0!=null)
                 mR1=mR0.m4();
             if(mR0!=null)
@@ -591,9 +591,9 @@ class Thought3 extends Thought {
                         _mNUM2,
                         _mNUM3);
 
-            // Subtracts mCA0 as it stands after the m4 calls above, which may have changed it
+            // Subtracts mNUM0 as it stands after the m4 calls above, which may have changed it
             // through a link back to this object.
-            Output.points[1][0]-=mCA0;
+            Output.points[1][0]-=mNUM0;
             boolean dummyVal3 =(dummyVal1||_mB3);
             mB0=!(mB1);
             Thought10.getInstance(
@@ -607,7 +607,7 @@ class Thought3 extends Thought {
                     _mB3);
             if(mR1!=null)
                 mR1.m2(
-                        mCB0,
+                        mNUM1,
                         _mNUM0,
                         _mNUM1,
                         _mNUM2,
@@ -615,7 +615,7 @@ class Thought3 extends Thought {
                         mB1,
                         dummyVal2,
                         dummyVal3);
-            double dummyVal4 =mCA0+mCB0;
+            double dummyVal4 =mNUM0+mNUM1;
             double dummyVal5 = 485.19144497850914d*-1;
 
             if(mR0!=null)
@@ -647,7 +647,7 @@ class Thought3 extends Thought {
 
         try {
             // mB1 can only stay true if mB0 was just set true, since the two are and-ed.
-            mB0=mCA0>mCB0;
+            mB0=mNUM0>mNUM1;
             mB1=(mB0)&&(mB1);
             if(_mR1!=null)
                 mB0=_mR1.m2(
@@ -655,27 +655,27 @@ class Thought3 extends Thought {
                         _mR3,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
                         mB1,
                         mB0,
                         mB1,
                         mB0);
-            mB1=mCA0>mCB0;
+            mB1=mNUM0>mNUM1;
             // _mR0 and the other reference parameters are local copies. Reassigning them changes
             // what later lines of this call use, but not the caller's variables.
             if(_mR1!=null)
                 _mR0=_mR1.m4(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
-            // Example: mCA0 = 5, mCB0 = 2 gives mB0 true, then mCA0 = 2 − 5 = −3.
-            mB0=mCA0>mCB0;
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
+            // Example: mNUM0 = 5, mNUM1 = 2 gives mB0 true, then mNUM0 = 2 − 5 = −3.
+            mB0=mNUM0>mNUM1;
             mB1=(mB0)&&(mB1);
-            mCA0=mCB0-mCA0;
+            mNUM0=mNUM1-mNUM0;
             if(_mR2!=null)
                 mB0=_mR2.m2(
                         _mR3,
@@ -685,20 +685,20 @@ class Thought3 extends Thought {
             if(_mR2!=null)
                 _mR1=_mR2.m4();
             boolean dummyVal0 =false;
-            // Continuing the example: mCB0 = −2, mB0 = (−3 > −2), which is false, and mCA0 = −2 +
+            // Continuing the example: mNUM1 = −2, mB0 = (−3 > −2), which is false, and mNUM0 = −2 +
             // (−3) = −5.
-            mCB0*=-1;
-            mB0=(mCA0)>(mCB0);
-            mCA0=(mCB0)+(mCA0);
+            mNUM1*=-1;
+            mB0=(mNUM0)>(mNUM1);
+            mNUM0=(mNUM1)+(mNUM0);
             Thought9.getInstance(
                     _mR3,
                     mR0,
                     mR1,
                     _mR0,
-                    (mCB0),
-                    (mCA0),
-                    (mCB0),
-                    (mCA0));
+                    (mNUM1),
+                    (mNUM0),
+                    (mNUM1),
+                    (mNUM0));
 
             Thought11.getInstance(
                     _mR1,
@@ -712,15 +712,15 @@ class Thought3 extends Thought {
             boolean dummyVal1 =!(mB0);
             if(_mR0!=null)
                 mR1=_mR0.m4(
-                        (mCB0),
-                        (mCA0),
-                        (mCB0),
-                        (mCA0),
+                        (mNUM1),
+                        (mNUM0),
+                        (mNUM1),
+                        (mNUM0),
                         mB1,
                         dummyVal1,
                         mB0,
                         mB1);
-            boolean dummyVal2 =mCB0>mCA0;
+            boolean dummyVal2 =mNUM1>mNUM0;
             double dummyVal3 = 95.89581044873196d;
 
             // mB0 was last set by the comparison at 622 or by nothing since, unless a nested call
@@ -733,28 +733,28 @@ class Thought3 extends Thought {
                             dummyVal2,
                             mB0,
                             mB1);
-                // dummyVal3 is fixed for this call, so mCA0 ends about 95.9 above mCB0 when this
+                // dummyVal3 is fixed for this call, so mNUM0 ends about 95.9 above mNUM1 when this
                 // branch runs.
-                mCA0=(mCB0)+(dummyVal3);
+                mNUM0=(mNUM1)+(dummyVal3);
                 Thought18.getInstance(
                         _mR3,
                         mR0,
                         mR1,
                         _mR0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal3,
-                        mCA0,
+                        mNUM0,
                         dummyVal2,
                         mB0,
                         mB1,
                         dummyVal2);
             }else{
                 if((mB0)&&(_mR1!=null)){
-                    mCB0=_mR1.m3(
+                    mNUM1=_mR1.m3(
                             dummyVal3,
-                            mCA0,
-                            mCB0,
+                            mNUM0,
+                            mNUM1,
                             dummyVal3);
                 }
             }
@@ -799,11 +799,11 @@ class Thought3 extends Thought {
                         dummyVal0,
                         _mNUM2,
                         _mNUM3,
-                        mCA0);
+                        mNUM0);
             // Seeds mB0 before the loop. Each pass then rewrites it from the link call and from
             // the comparison at 779.
             mB0=!(mB1);
-            // Runs exactly ten times. Every pass flips the signs of _mNUM3, mCA0 and mCB0, so
+            // Runs exactly ten times. Every pass flips the signs of _mNUM3, mNUM0 and mNUM1, so
             // after the even count they end with their entry signs unless a nested call writes
             // them.
             for(int i=0;i<10;i++){
@@ -819,7 +819,7 @@ class Thought3 extends Thought {
                             mB0);
                 if(_mR0!=null)
                     mR1=_mR0.m4(
-                            mCB0,
+                            mNUM1,
                             dummyVal1,
                             _mNUM0,
                             dummyVal0,
@@ -828,11 +828,11 @@ class Thought3 extends Thought {
                             mB1,
                             mB0);
                 double dummyVal2 =_mNUM2*-1;
-                // Example, with no nested call writing mCA0: _mNUM3 = 4 and mCA0 = 1 give _mNUM3 =
-                // −4, mCA0 = −1 and _mNUM2 = −5 on the first pass, then 4, 1 and 5 on the second.
+                // Example, with no nested call writing mNUM0: _mNUM3 = 4 and mNUM0 = 1 give _mNUM3 =
+                // −4, mNUM0 = −1 and _mNUM2 = −5 on the first pass, then 4, 1 and 5 on the second.
                 _mNUM3*=-1;
                 mB1=!(mB0);
-                mCA0*=-1;
+                mNUM0*=-1;
                 Thought1.getInstance(
                         mB1,
                         mB0,
@@ -845,7 +845,7 @@ class Thought3 extends Thought {
                             _mR3,
                             mR0,
                             mR1,
-                            mCB0,
+                            mNUM1,
                             dummyVal1,
                             _mNUM0,
                             dummyVal0,
@@ -854,9 +854,9 @@ class Thought3 extends Thought {
                             mB0,
                             mB1);
 
-                _mNUM2=_mNUM3+mCA0;
-                // This flip is kept only when _mR0 is null. Otherwise line 785 overwrites mCB0.
-                mCB0*=-1;
+                _mNUM2=_mNUM3+mNUM0;
+                // This flip is kept only when _mR0 is null. Otherwise line 785 overwrites mNUM1.
+                mNUM1*=-1;
                 mB0=dummyVal1>_mNUM0;
                 // Draws from this class's own pool on every pass. Once the pool is full, ten
                 // rotation steps bring instanceCounter back to where it started, unless nested
@@ -865,9 +865,9 @@ class Thought3 extends Thought {
                         dummyVal0,
                         _mNUM2,
                         _mNUM3,
-                        mCA0);
+                        mNUM0);
                 if(_mR0!=null)
-                    mCB0=_mR0.m3(
+                    mNUM1=_mR0.m3(
                             _mR1,
                             _mR2,
                             _mR3,
@@ -898,11 +898,11 @@ class Thought3 extends Thought {
             boolean dummyVal0 =true;
             if(_mR1!=null)
                 dummyVal0=_mR1.m2();
-            // Example: mCA0 = 2, mCB0 = 5 gives mCA0 = 7, dummyVal1 true (5 < 7), then mCB0 = 7 −
-            // 5 = 2. So mCB0 takes the old mCA0 and mCA0 takes the sum.
-            mCA0=mCB0+mCA0;
-            boolean dummyVal1 =(mCB0)<(mCA0);
-            mCB0=mCA0-mCB0;
+            // Example: mNUM0 = 2, mNUM1 = 5 gives mNUM0 = 7, dummyVal1 true (5 < 7), then mNUM1 = 7 −
+            // 5 = 2. So mNUM1 takes the old mNUM0 and mNUM0 takes the sum.
+            mNUM0=mNUM1+mNUM0;
+            boolean dummyVal1 =(mNUM1)<(mNUM0);
+            mNUM1=mNUM0-mNUM1;
             boolean dummyVal2 =!(_mB2);
             boolean dummyVal3 =true;
             if(_mR2!=null)
@@ -911,10 +911,10 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         _mR0,
-                        (mCA0),
-                        (mCB0),
-                        (mCA0),
-                        (mCB0));
+                        (mNUM0),
+                        (mNUM1),
+                        (mNUM0),
+                        (mNUM1));
             boolean dummyVal4 =(_mB3)||(mB0);
             Thought1.getInstance(
                     _mR1,
@@ -927,44 +927,44 @@ class Thought3 extends Thought {
                     dummyVal1);
             boolean dummyVal5 =(dummyVal4)&&(_mB3);
             if(mR1!=null)
-                mCA0=mR1.m3(
-                        (mCB0),
-                        (mCA0),
-                        (mCB0),
-                        (mCA0),
+                mNUM0=mR1.m3(
+                        (mNUM1),
+                        (mNUM0),
+                        (mNUM1),
+                        (mNUM0),
                         mB0,
                         mB1,
                         dummyVal0,
                         dummyVal3);
             // Negated here and again at 860. Only code running in between, such as a nested call
             // through _mR0, sees the flipped sign.
-            mCB0*=-1;
+            mNUM1*=-1;
             if(_mR0!=null)
-                mCA0=_mR0.m3(
+                mNUM0=_mR0.m3(
                         dummyVal1,
                         dummyVal5,
                         dummyVal4,
                         _mB3);
-            mCB0*=-1;
+            mNUM1*=-1;
             Thought5.getInstance(
                     _mR1,
                     _mR2,
                     _mR3,
                     mR0,
-                    (mCA0),
-                    (mCB0),
-                    (mCA0),
-                    (mCB0),
+                    (mNUM0),
+                    (mNUM1),
+                    (mNUM0),
+                    (mNUM1),
                     mB0,
                     mB1,
                     dummyVal0,
                     dummyVal3);
             if(mR1!=null)
                 mR1.m2(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
             Thought9.getInstance(
                     _mR0,
                     _mR1,
@@ -979,13 +979,13 @@ class Thought3 extends Thought {
                         _mR1,
                         _mR2,
                         _mR3,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
 
             if(mR0!=null)
-                mCA0=mR0.m3(
+                mNUM0=mR0.m3(
                         mR1,
                         _mR0,
                         _mR1,
@@ -994,7 +994,7 @@ class Thought3 extends Thought {
                         dummyVal4,
                         _mB3,
                         mB0);
-            mB1=mCB0<mCA0;
+            mB1=mNUM1<mNUM0;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1023,14 +1023,14 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
+                        mNUM0,
                         _mB0,
                         _mB1,
                         _mB2,
                         _mB3);
-            mB0=(mCB0)>_mNUM0;
+            mB0=(mNUM1)>_mNUM0;
             mB1=(_mNUM1)>(_mNUM2);
-            double dummyVal0 =mCA0-mCB0;
+            double dummyVal0 =mNUM0-mNUM1;
             if(mR0!=null)
                 _mR3=mR0.m4(
                         _mB0,
@@ -1059,11 +1059,11 @@ class Thought3 extends Thought {
             if(mR0!=null)
                 _mR3=mR0.m4(
                         dummyVal0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1);
             double dummyVal3 =(_mNUM1)+(_mNUM2);
-            double dummyVal4 =mCA0+mCB0;
+            double dummyVal4 =mNUM0+mNUM1;
             double dummyVal5 =dummyVal3+_mNUM1;
             if(_mR0!=null)
                 mR1=_mR0.m4(
@@ -1083,8 +1083,8 @@ class Thought3 extends Thought {
                         _mR0,
                         _mNUM2,
                         dummyVal4,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1119,11 +1119,11 @@ class Thought3 extends Thought {
                         mB0,
                         mB1);
             if(mR0!=null)
-                mCA0=mR0.m3(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                mNUM0=mR0.m3(
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         mB0,
                         mB1,
                         mB0,
@@ -1133,33 +1133,33 @@ class Thought3 extends Thought {
                     mB1,
                     mB0,
                     mB1);
-            mCB0=mCA0+mCB0;
+            mNUM1=mNUM0+mNUM1;
             if(mR1!=null)
                 mR1.m2(
                         mR0,
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
                         mB0,
                         mB1,
                         mB0,
                         mB1);
             mB0=!(mB1);
-            // Example: mCA0 = 3, mCB0 = 1 gives mCA0 = −3, then mCB0 = −3 − 1 = −4, and mB0 = (−3
+            // Example: mNUM0 = 3, mNUM1 = 1 gives mNUM0 = −3, then mNUM1 = −3 − 1 = −4, and mB0 = (−3
             // < −4) is false.
-            mCA0*=-1;
-            mCB0=mCA0-mCB0;
-            mB0=mCA0<mCB0;
+            mNUM0*=-1;
+            mNUM1=mNUM0-mNUM1;
+            mB0=mNUM0<mNUM1;
             if(mR1!=null)
                 mR0=mR1.m4(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
             double dummyVal0 = 989.1540438175658d;
             if(mR1!=null)
                 mR0=mR1.m4(
@@ -1177,14 +1177,14 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
-                        mCA0);
+                        mNUM0);
             double dummyVal2 = 141.04769985326834d;
 
-            // dummyVal1 is the negative of dummyVal0, so mCA0 ends about 989.15 below mCB0.
-            mCA0=mCB0+dummyVal1;
+            // dummyVal1 is the negative of dummyVal0, so mNUM0 ends about 989.15 below mNUM1.
+            mNUM0=mNUM1+dummyVal1;
             if(mR0!=null)
                 mB1=mR0.m2(
                         mR1,
@@ -1199,8 +1199,8 @@ class Thought3 extends Thought {
             if(mR1!=null)
                 mR1.m3(
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         mB0,
                         mB1,
@@ -1215,8 +1215,8 @@ class Thought3 extends Thought {
             boolean dummyVal3 =false;
             // The returned flag is set here. Only a nested call reaching back into this object can
             // change it before the return.
-            mB0=dummyVal2<mCA0;
-            mB1=mCB0<dummyVal1;
+            mB0=dummyVal2<mNUM0;
+            mB1=mNUM1<dummyVal1;
             boolean dummyVal4 =(mB0)||(mB1);
             if(mR0!=null)
                 mR1=mR0.m4(
@@ -1225,14 +1225,14 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         dummyVal4,
                         mB0,
                         mB1,
                         dummyVal4);
-            double dummyVal5 =mCA0-mCB0;
+            double dummyVal5 =mNUM0-mNUM1;
 
             STACK_COUNTER++;
 
@@ -1279,7 +1279,7 @@ class Thought3 extends Thought {
             // method returns true on normal completion. It returns false only when an exception
             // was absorbed.
             boolean dummyVal1 =true;
-            double dummyVal2 =mCA0-mCB0;
+            double dummyVal2 =mNUM0-mNUM1;
             double dummyVal3 =5.048767361072762d;
 
             mB0=!(mB1);
@@ -1299,8 +1299,8 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal3,
                         dummyVal1,
                         mB0,
@@ -1316,10 +1316,10 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         dummyVal2);
-            Output.points[1][2]+=mCA0;
-            mB1=mCB0>dummyVal3;
+            Output.points[1][2]+=mNUM0;
+            mB1=mNUM1>dummyVal3;
             double dummyVal5 =_mNUM1+_mNUM2;
-            double dummyVal6 =mCA0-mCB0;
+            double dummyVal6 =mNUM0-mNUM1;
 
             if(dummyVal1){
                 mB0=(mB1)||(dummyVal1);
@@ -1337,8 +1337,8 @@ class Thought3 extends Thought {
 
                 mB0=(mB1)||(dummyVal1);
                 Thought2.getInstance(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal3,
                         dummyVal5,
                         mB0,
@@ -1414,9 +1414,9 @@ class Thought3 extends Thought {
             double dummyVal8 =dummyVal2+_mNUM1;
             boolean dummyVal9 =_mNUM2>_mNUM3;
             boolean dummyVal10 =false;
-            // Example for the two writes: mCA0 becomes mCB0 + 847.14… here. With _mNUM0 = 10 and
-            // _mNUM1 = 4, dummyVal8 = −10 + 4 = −6, so line 1341 sets mCB0 to 847.14… + 6.
-            mCA0=mCB0+dummyVal5;
+            // Example for the two writes: mNUM0 becomes mNUM1 + 847.14… here. With _mNUM0 = 10 and
+            // _mNUM1 = 4, dummyVal8 = −10 + 4 = −6, so line 1341 sets mNUM1 to 847.14… + 6.
+            mNUM0=mNUM1+dummyVal5;
             boolean dummyVal11 =dummyVal8<dummyVal2;
             if(mR0!=null)
                 mR0.m2(
@@ -1427,7 +1427,7 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
+                        mNUM0,
                         dummyVal0,
                         _mB2,
                         _mB3,
@@ -1436,12 +1436,12 @@ class Thought3 extends Thought {
             double dummyVal12 = 309.5004443651919d;
 
             if(mR1!=null)
-                mCA0=mR1.m3(
+                mNUM0=mR1.m3(
                         mR0,
                         mR1,
                         mR0,
                         mR1,
-                        mCB0,
+                        mNUM1,
                         dummyVal5,
                         dummyVal8,
                         dummyVal12);
@@ -1450,10 +1450,10 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0);
+                        mNUM0);
             if(mR0!=null)
                 mR1=mR0.m4();
-            mCB0=dummyVal5-dummyVal8;
+            mNUM1=dummyVal5-dummyVal8;
 
             STACK_COUNTER++;
 
@@ -1481,21 +1481,21 @@ class Thought3 extends Thought {
         }
 
         try {
-            // Example: mCA0 = 3, mCB0 = 1 gives mCA0 = −3, mCB0 = −4, and mB0 = (−3 < −4) false.
-            // Line 1389 then restores mCA0 to 3, so mB0 reflects the negated value.
-            mCA0*=-1;
-            mCB0=mCA0-mCB0;
+            // Example: mNUM0 = 3, mNUM1 = 1 gives mNUM0 = −3, mNUM1 = −4, and mB0 = (−3 < −4) false.
+            // Line 1389 then restores mNUM0 to 3, so mB0 reflects the negated value.
+            mNUM0*=-1;
+            mNUM1=mNUM0-mNUM1;
             if(_mR2!=null)
                 _mR1=_mR2.m4(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
                         mB0,
                         mB1,
                         mB0,
                         mB1);
-            mB0=mCA0<mCB0;
+            mB0=mNUM0<mNUM1;
             Thought13.getInstance(
                     _mR3,
                     mR0,
@@ -1505,15 +1505,15 @@ class Thought3 extends Thought {
                     mB0,
                     mB1,
                     mB0);
-            mCA0*=-1;
+            mNUM0*=-1;
             if(_mR2!=null)
                 _mR1=_mR2.m4(
                         mB1,
                         mB0,
                         mB1,
                         mB0);
-            // Subtracts mCB0 as rebuilt at 1368.
-            Output.points[1][5]-=mCB0;
+            // Subtracts mNUM1 as rebuilt at 1368.
+            Output.points[1][5]-=mNUM1;
             if(mR0!=null)
                 mR0.m4(
                         mR1,
@@ -1562,25 +1562,25 @@ class Thought3 extends Thought {
                         mB1,
                         mB0);
             if(_mR1!=null)
-                mCA0=_mR1.m3(
+                mNUM0=_mR1.m3(
                         _mR2,
                         _mR3,
                         mR0,
                         mR1,
-                        mCB0,
+                        mNUM1,
                         _mNUM0,
                         _mNUM1,
                         _mNUM2);
-            double dummyVal0 =(mCA0)+(mCB0);
+            double dummyVal0 =(mNUM0)+(mNUM1);
             // The returned flag depends only on the arguments unless a nested call reaches back
             // into this object.
             mB1=_mNUM0<_mNUM1;
-            double dummyVal1 =(dummyVal0)-(mCA0);
+            double dummyVal1 =(dummyVal0)-(mNUM0);
             double dummyVal2 = 692.7067791526758d;
 
             Thought13.getInstance(
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     dummyVal2,
                     _mNUM0);
             double dummyVal3 = 928.6975141220381d;
@@ -1591,8 +1591,8 @@ class Thought3 extends Thought {
                 _mR0=_mR1.m4();
             if(_mR2!=null)
                 dummyVal0=_mR2.m3(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal2,
                         dummyVal3,
                         mB0,
@@ -1642,14 +1642,14 @@ class Thought3 extends Thought {
 
         try {
             boolean dummyVal7 =true;
-            // Example: mCA0 = 3, mCB0 = 1 gives mCA0 = 4, mCB0 = −1, then mCA0 = 3 again. So net,
-            // only mCB0 changes sign, and dummyVal2 compares −1 < 3.
-            mCA0=mCB0+mCA0;
+            // Example: mNUM0 = 3, mNUM1 = 1 gives mNUM0 = 4, mNUM1 = −1, then mNUM0 = 3 again. So net,
+            // only mNUM1 changes sign, and dummyVal2 compares −1 < 3.
+            mNUM0=mNUM1+mNUM0;
             boolean dummyVal0 =true;
-            mCB0*=-1;
+            mNUM1*=-1;
             boolean dummyVal1 =!dummyVal0;
-            mCA0=(mCB0)+(mCA0);
-            boolean dummyVal2 =(mCB0)<(mCA0);
+            mNUM0=(mNUM1)+(mNUM0);
+            boolean dummyVal2 =(mNUM1)<(mNUM0);
             boolean dummyVal3 =false;
             if(_mR1!=null)
                 _mR0=_mR1.m4(
@@ -1669,10 +1669,10 @@ class Thought3 extends Thought {
                         mR1,
                         _mR0,
                         _mR1,
-                        (mCB0),
-                        (mCA0),
-                        (mCB0),
-                        (mCA0),
+                        (mNUM1),
+                        (mNUM0),
+                        (mNUM1),
+                        (mNUM0),
                         mB0,
                         mB1,
                         dummyVal1,
@@ -1685,25 +1685,25 @@ class Thought3 extends Thought {
                         mR1,
                         _mR0,
                         _mR1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal4,
-                        mCA0);
+                        mNUM0);
             if(_mR3!=null)
                 _mR2=_mR3.m4(
-                        mCB0,
+                        mNUM1,
                         dummyVal4,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1);
             if(mR1!=null)
                 mR0=mR1.m4();
             boolean dummyVal8 =false;
-            double dummyVal5 =mCA0-mCB0;
+            double dummyVal5 =mNUM0-mNUM1;
             if(_mR1!=null){
                 _mR1.m4(
                         dummyVal5,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal5,
                         dummyVal3,
                         dummyVal8,
@@ -1720,8 +1720,8 @@ class Thought3 extends Thought {
                     _mB3,
                     mB0,
                     mB1);
-            boolean dummyVal9 =(mCA0)>(mCB0);
-            double dummyVal6 =mCA0+mCB0;
+            boolean dummyVal9 =(mNUM0)>(mNUM1);
+            double dummyVal6 =mNUM0+mNUM1;
 
             STACK_COUNTER++;
 
@@ -1772,7 +1772,7 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
+                        mNUM0,
                         _mB1,
                         _mB2,
                         _mB3,
@@ -1784,13 +1784,13 @@ class Thought3 extends Thought {
                         _mR0,
                         _mR1,
                         _mR2,
-                        mCB0,
+                        mNUM1,
                         _mNUM0,
                         _mNUM1,
                         _mNUM2);
-                _mB0=_mNUM3>mCA0;
+                _mB0=_mNUM3>mNUM0;
                 if(_mR3!=null)
-                    mCB0=_mR3.m3(
+                    mNUM1=_mR3.m3(
                             _mNUM0,
                             _mNUM1,
                             _mNUM2,
@@ -1807,8 +1807,8 @@ class Thought3 extends Thought {
                 Thought8.getInstance(
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         _mB0,
                         _mB1,
                         _mB2,
@@ -1847,7 +1847,7 @@ class Thought3 extends Thought {
 
         STACK_COUNTER++;
 
-        return mCA0;
+        return mNUM0;
     }
 
     @Override
@@ -1859,7 +1859,7 @@ class Thought3 extends Thought {
         }
 
         try {
-            boolean dummyVal0 =mCB0<mCA0;
+            boolean dummyVal0 =mNUM1<mNUM0;
             boolean dummyVal1 =_mB3&&mB0;
             double dummyVal2 = 44.1236543712352d;
 
@@ -1872,10 +1872,10 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal2,
-                        mCA0);
+                        mNUM0);
             Thought0.getInstance(
                     mR0,
                     mR1,
@@ -1885,19 +1885,19 @@ class Thought3 extends Thought {
                     _mB0,
                     dummyVal0,
                     dummyVal1);
-            // mCB0, which this overload returns, is the m3 result when mR0 is set and the entry
+            // mNUM1, which this overload returns, is the m3 result when mR0 is set and the entry
             // value otherwise.
             if(mR0!=null)
-                mCB0=mR0.m3(
+                mNUM1=mR0.m3(
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal2,
                         _mB3,
                         mB0,
                         mB1,
                         dummyVal3);
-            boolean dummyVal4 =mCA0>mCB0;
+            boolean dummyVal4 =mNUM0>mNUM1;
             // Subtracts the same constant on every call.
             Output.points[1][6]-=dummyVal2;
             boolean dummyVal5 =false;
@@ -1913,22 +1913,22 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal2,
-                        mCA0,
+                        mNUM0,
                         mB0,
                         mB1,
                         dummyVal3,
                         dummyVal5);
             boolean dummyVal6 =false;
-            boolean dummyVal7 =mCB0>dummyVal2;
+            boolean dummyVal7 =mNUM1>dummyVal2;
             if(mR1!=null)
                 mR0=mR1.m4(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal2,
-                        mCA0);
+                        mNUM0);
             boolean dummyVal8 =dummyVal0||dummyVal1;
             if(mR0!=null)
                 mR0.m3(
@@ -1939,7 +1939,7 @@ class Thought3 extends Thought {
 
             STACK_COUNTER++;
 
-            return mCB0;
+            return mNUM1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1978,7 +1978,7 @@ class Thought3 extends Thought {
                             _mNUM1,
                             _mNUM2,
                             _mNUM3);
-                mB1=mCA0<mCB0;
+                mB1=mNUM0<mNUM1;
                 mB0=mB1||mB0;
                 mB1=_mNUM0<_mNUM1;
                 Thought5.getInstance(
@@ -1994,8 +1994,8 @@ class Thought3 extends Thought {
                     mR0.m1(
                             _mNUM2,
                             _mNUM3,
-                            mCA0,
-                            mCB0,
+                            mNUM0,
+                            mNUM1,
                             mB0,
                             mB1,
                             mB0,
@@ -2009,7 +2009,7 @@ class Thought3 extends Thought {
                             mB1);
                 // The returned value is this difference as computed on the last pass, because
                 // nothing after the loop writes _mNUM3.
-                _mNUM3=mCA0-mCB0;
+                _mNUM3=mNUM0-mNUM1;
                 Thought7.getInstance(
                         mR0,
                         mR1,
@@ -2028,16 +2028,16 @@ class Thought3 extends Thought {
                             _mNUM1,
                             _mNUM2,
                             _mNUM3,
-                            mCA0);
+                            mNUM0);
             }
-            double dummyVal0 =_mNUM3-mCA0;
+            double dummyVal0 =_mNUM3-mNUM0;
             boolean dummyVal1 =false;
             // Since _mNUM0 is _mNUM1 + _mNUM2 here, this equals _mNUM2 up to rounding. Example: 2
-            // and 5 give _mNUM0 = 7, so mCB0 = 5. Line 1895 replaces it when mR0 is set.
-            mCB0=_mNUM0-_mNUM1;
-            double dummyVal2 =_mNUM3-mCA0;
+            // and 5 give _mNUM0 = 7, so mNUM1 = 5. Line 1895 replaces it when mR0 is set.
+            mNUM1=_mNUM0-_mNUM1;
+            double dummyVal2 =_mNUM3-mNUM0;
             if(mR0!=null)
-                mCB0=mR0.m3(
+                mNUM1=mR0.m3(
                         mR1,
                         mR0,
                         mR1,
@@ -2104,8 +2104,8 @@ class Thought3 extends Thought {
             if(mR0!=null)
                 mR1=mR0.m4(
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         _mNUM0,
                         _mB0,
                         dummyVal2,
@@ -2125,8 +2125,8 @@ class Thought3 extends Thought {
                     mR0,
                     mR1,
                     _mNUM3,
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     _mNUM0,
                     dummyVal5,
                     mB0,
@@ -2160,25 +2160,25 @@ class Thought3 extends Thought {
 
         try {
             // Runs on every call, whether or not the branch below is taken, so successive calls
-            // alternate the sign of mCA0.
-            mCA0*=-1;
+            // alternate the sign of mNUM0.
+            mNUM0*=-1;
             double dummyVal0 = 431.4269746503005d;
 
             if(mB0){
                 for(int i=0;i<10;i++){
                     if(_mR0!=null)
                         mB1=_mR0.m2(
-                                mCA0,
-                                mCB0,
+                                mNUM0,
+                                mNUM1,
                                 dummyVal0,
-                                mCA0);
+                                mNUM0);
                     // Together with the next line this sets mB0 to mB1 || !mB1, so mB0 is true
                     // after the loop whatever the link returned.
                     mB0=!mB1;
                     mB0=mB1||mB0;
                 }
                 if(_mR1!=null)
-                    mCB0=_mR1.m3(
+                    mNUM1=_mR1.m3(
                             _mR2,
                             _mR3,
                             mR0,
@@ -2196,8 +2196,8 @@ class Thought3 extends Thought {
                             _mR0,
                             dummyVal1,
                             dummyVal0,
-                            mCA0,
-                            mCB0);
+                            mNUM0,
+                            mNUM1);
                 if(_mR1!=null)
                     _mR1.m1(
                             _mR2,
@@ -2212,8 +2212,8 @@ class Thought3 extends Thought {
                 mB1=dummyVal1<dummyVal0;
                 if(_mR1!=null)
                     _mR1.m4(
-                            mCA0,
-                            mCB0,
+                            mNUM0,
+                            mNUM1,
                             dummyVal1,
                             dummyVal0,
                             dummyVal3,
@@ -2224,9 +2224,9 @@ class Thought3 extends Thought {
 
             STACK_COUNTER++;
 
-            // mCB0 changes only inside the branch, so when mB0 was false on entry this returns the
+            // mNUM1 changes only inside the branch, so when mB0 was false on entry this returns the
             // entry value.
-            return mCB0;
+            return mNUM1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -2256,14 +2256,14 @@ class Thought3 extends Thought {
             boolean dummyVal1 =false;
             double dummyVal2 =_mNUM3*-1;
             if(_mR0!=null)
-                mCA0=_mR0.m3(
+                mNUM0=_mR0.m3(
                         dummyVal1,
                         mB0,
                         mB1,
                         dummyVal0);
-            // Example: _mNUM0 = 1, _mNUM1 = 2 and _mNUM2 = 4, if not replaced at 2127, give mCB0 =
-            // 3. Line 2157 then sets mCA0 = 3 + (2 − 4) = 1.
-            mCB0=_mNUM0+_mNUM1;
+            // Example: _mNUM0 = 1, _mNUM1 = 2 and _mNUM2 = 4, if not replaced at 2127, give mNUM1 =
+            // 3. Line 2157 then sets mNUM0 = 3 + (2 − 4) = 1.
+            mNUM1=_mNUM0+_mNUM1;
             if(_mR2!=null)
                 _mR1=_mR2.m4(
                         _mR3,
@@ -2272,8 +2272,8 @@ class Thought3 extends Thought {
                         _mR0,
                         _mNUM2,
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         mB0,
                         mB1,
@@ -2283,8 +2283,8 @@ class Thought3 extends Thought {
             if(_mR1!=null)
                 _mNUM2=_mR1.m3(
                         dummyVal2,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         _mNUM0);
             boolean dummyVal5 =_mNUM1>_mNUM2;
             if(_mR2!=null)
@@ -2295,7 +2295,7 @@ class Thought3 extends Thought {
                         _mR0);
             if(_mR1!=null)
                 dummyVal2=_mR1.m3();
-            mB1=mCA0<mCB0;
+            mB1=mNUM0<mNUM1;
             if(_mR3!=null)
                 _mR2=_mR3.m4(
                         mR0,
@@ -2306,11 +2306,11 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         dummyVal2);
-            boolean dummyVal6 =mCA0>mCB0;
+            boolean dummyVal6 =mNUM0>mNUM1;
             boolean dummyVal7 =dummyVal5||mB0;
             double dummyVal8 =_mNUM1-_mNUM2;
             double dummyVal9 =dummyVal2*-1;
-            mCA0=mCB0+dummyVal8;
+            mNUM0=mNUM1+dummyVal8;
             mB1=_mNUM1>_mNUM2;
             Thought5.getInstance(
                     _mR2,
@@ -2322,12 +2322,12 @@ class Thought3 extends Thought {
                     dummyVal5,
                     mB0);
             boolean dummyVal10 =true;
-            mB0=dummyVal9>mCA0;
+            mB0=dummyVal9>mNUM0;
 
             STACK_COUNTER++;
 
             // Returns the sum set at 2110 unless a nested call reached back into this object.
-            return mCB0;
+            return mNUM1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -2352,10 +2352,10 @@ class Thought3 extends Thought {
             // Replaces the caller's _mB1 for the rest of this call. Later lines use the m2 result.
             if(_mR0!=null)
                 _mB1=_mR0.m2(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
                         _mB2,
                         _mB3,
                         mB0,
@@ -2371,11 +2371,11 @@ class Thought3 extends Thought {
             boolean dummyVal2 =_mB2||_mB3;
             double dummyVal3 = 718.2084342771752d;
 
-            double dummyVal4 =mCA0-mCB0;
-            double dummyVal5 =dummyVal4-mCA0;
+            double dummyVal4 =mNUM0-mNUM1;
+            double dummyVal5 =dummyVal4-mNUM0;
             // dummyVal4 and dummyVal5 were taken before this flip, so they use the entry sign of
-            // mCB0.
-            mCB0*=-1;
+            // mNUM1.
+            mNUM1*=-1;
             if(_mR3!=null)
                 mB0=_mR3.m2(
                         mR0,
@@ -2384,8 +2384,8 @@ class Thought3 extends Thought {
                         _mR1,
                         dummyVal5,
                         dummyVal4,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         mB1,
                         dummyVal0,
                         dummyVal2,
@@ -2396,8 +2396,8 @@ class Thought3 extends Thought {
                 _mR2.m3(
                         dummyVal4,
                         dummyVal6,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1);
             double dummyVal7 =dummyVal4+dummyVal6;
             if(_mR3!=null)
                 _mR3.m2(
@@ -2408,9 +2408,9 @@ class Thought3 extends Thought {
 
             STACK_COUNTER++;
 
-            // This overload never assigns mCA0 directly. The returned value is the entry value
+            // This overload never assigns mNUM0 directly. The returned value is the entry value
             // unless a nested call changed it.
-            return mCA0;
+            return mNUM0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -2445,7 +2445,7 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0);
+                        mNUM0);
             boolean dummyVal0 =!_mB2;
             if(_mR2!=null)
                 _mR2.m3(
@@ -2457,14 +2457,14 @@ class Thought3 extends Thought {
                         mB0,
                         mB1,
                         _mB0);
-            // Overwrites mCB0 with the sum of the first two numbers, regardless of its earlier
+            // Overwrites mNUM1 with the sum of the first two numbers, regardless of its earlier
             // value.
-            mCB0=_mNUM0+_mNUM1;
+            mNUM1=_mNUM0+_mNUM1;
             Thought10.getInstance(
                     _mNUM2,
                     _mNUM3,
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     dummyVal0,
                     _mB2,
                     _mB3,
@@ -2479,7 +2479,7 @@ class Thought3 extends Thought {
 
             STACK_COUNTER++;
 
-            return mCA0;
+            return mNUM0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -2501,9 +2501,9 @@ class Thought3 extends Thought {
         }
 
         try {
-            // Example: mCA0 = 1, mCB0 = 2 gives mCB0 = 3. Then 1 is subtracted from the cell, and
-            // mCA0 = 3 + 445.408… = 448.408….
-            mCB0=mCA0+mCB0;
+            // Example: mNUM0 = 1, mNUM1 = 2 gives mNUM1 = 3. Then 1 is subtracted from the cell, and
+            // mNUM0 = 3 + 445.408… = 448.408….
+            mNUM1=mNUM0+mNUM1;
             double dummyVal0 = 445.4083212918239d;
             if(mR0!=null)
                 mR1=mR0.m4(
@@ -2512,25 +2512,25 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         dummyVal0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0,
                         mB1,
                         mB0,
                         mB1,
                         mB0);
-            Output.points[2][1]-=mCA0;
+            Output.points[2][1]-=mNUM0;
             double dummyVal1 = 614.8949084065763d;
 
-            mCA0=(mCB0)+(dummyVal0);
+            mNUM0=(mNUM1)+(dummyVal0);
             double dummyVal2 =dummyVal1*-1;
             if(mR1!=null)
                 mB1=mR1.m2(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0,
                         dummyVal2);
-            mB0=(mCA0)<(mCB0);
+            mB0=(mNUM0)<(mNUM1);
             boolean dummyVal5 =false;
             double dummyVal3 = 227.70972288130747d;
             double dummyVal4 = 995.8657756711029d;
@@ -2562,10 +2562,10 @@ class Thought3 extends Thought {
 
         try {
             boolean dummyVal0 =(_mB2)&&(_mB3);
-            // Example: mCA0 = 3, mCB0 = 5 gives mCA0 = 2 and mCB0 = 2 − 5 = −3, which is the
-            // negated old mCA0. When _mB2 is set, line 2409 makes mCA0 = −3 − 2 = −5.
-            mCA0=mCB0-mCA0;
-            mCB0=mCA0-mCB0;
+            // Example: mNUM0 = 3, mNUM1 = 5 gives mNUM0 = 2 and mNUM1 = 2 − 5 = −3, which is the
+            // negated old mNUM0. When _mB2 is set, line 2409 makes mNUM0 = −3 − 2 = −5.
+            mNUM0=mNUM1-mNUM0;
+            mNUM1=mNUM0-mNUM1;
             mB0=!mB1;
             if(mR1!=null)
                 mR1.m1(
@@ -2573,12 +2573,12 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1);
-            boolean dummyVal1 =(mCA0)>(mCB0);
+            boolean dummyVal1 =(mNUM0)>(mNUM1);
             if(mR0!=null)
                 mR0.m2();
             if(_mB2){
-                mCA0=mCB0-mCA0;
-                boolean dummyVal2 =(mCB0)>(mCA0);
+                mNUM0=mNUM1-mNUM0;
+                boolean dummyVal2 =(mNUM1)>(mNUM0);
             }
 
             STACK_COUNTER++;
@@ -2615,16 +2615,16 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0);
+                        mNUM0);
             double dummyVal0 = 221.9985879201018d;
 
-            mB1=(mCA0)<(mCB0);
+            mB1=(mNUM0)<(mNUM1);
             double dummyVal1 =(_mNUM0-_mNUM1);
             boolean dummyVal2 =false;
-            double dummyVal3 =_mNUM3+mCA0;
+            double dummyVal3 =_mNUM3+mNUM0;
             double dummyVal4 = 591.6806635110278d;
 
-            boolean dummyVal5 =(mCA0)<(mCB0);
+            boolean dummyVal5 =(mNUM0)<(mNUM1);
             if(mR1!=null)
                 mR1.m2(
                         mR0,
@@ -2651,8 +2651,8 @@ class Thought3 extends Thought {
                         mB0,
                         mB1,
                         dummyVal5);
-            // Compares _mNUM3 + mCA0 with _mNUM3, using the value taken at 2452. So it is true
-            // when mCA0 was positive there, apart from rounding.
+            // Compares _mNUM3 + mNUM0 with _mNUM3, using the value taken at 2452. So it is true
+            // when mNUM0 was positive there, apart from rounding.
             mB0=(dummyVal3)>(_mNUM3);
             if(mR1!=null)
                 mR0=mR1.m4(
@@ -2660,8 +2660,8 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         dummyVal4,
                         mB1,
@@ -2682,7 +2682,7 @@ class Thought3 extends Thought {
             boolean dummyVal6 =false;
             boolean dummyVal7 =false;
             Thought18.getInstance();
-            boolean dummyVal8 =(mCA0)>(mCB0);
+            boolean dummyVal8 =(mNUM0)>(mNUM1);
             if(mR1!=null)
                 mR1.m1(
                         mR0,
@@ -2707,8 +2707,8 @@ class Thought3 extends Thought {
             if(mR0!=null)
                 mR1=mR0.m4(
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1,
                         mB1,
                         dummyVal5,
@@ -2754,9 +2754,9 @@ class Thought3 extends Thought {
             boolean dummyVal2 =true;
             boolean dummyVal9 =true;
             boolean dummyVal3 =(dummyVal8)&&(mB0);
-            // This overload leaves mCA0 and mCB0 alone. Its only writes are mB0, when mR0 is set,
+            // This overload leaves mNUM0 and mNUM1 alone. Its only writes are mB0, when mR0 is set,
             // and this cell.
-            Output.points[2][2]+=mCA0;
+            Output.points[2][2]+=mNUM0;
             boolean dummyVal4 =true;
             boolean dummyVal5 =true;
             boolean dummyVal7 =!mB0;
@@ -2791,10 +2791,10 @@ class Thought3 extends Thought {
                         _mR2,
                         _mR3,
                         mR0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         mB0,
                         mB1,
                         dummyVal0,
@@ -2802,16 +2802,16 @@ class Thought3 extends Thought {
             mB1=(dummyVal0)||(mB0);
             if(_mR0!=null)
                 mR1=_mR0.m4(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0);
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0);
             boolean dummyVal1 =true;
-            mB0=mCB0<mCA0;
+            mB0=mNUM1<mNUM0;
             // dummyVal0 is never changed, so mB1 is set true here and again at 2668, whatever the
             // link calls returned.
             mB1=!dummyVal0;
-            mCB0*=-1;
+            mNUM1*=-1;
             double dummyVal2 = 430.582011418436d;
 
             boolean dummyVal3 =false;
@@ -2831,8 +2831,8 @@ class Thought3 extends Thought {
                     _mR3,
                     mR0,
                     dummyVal4,
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     dummyVal2);
             boolean dummyVal5 =false;
             if(_mR0!=null)
@@ -2875,7 +2875,7 @@ class Thought3 extends Thought {
                     _mNUM1,
                     _mNUM2,
                     _mNUM3,
-                    mCA0,
+                    mNUM0,
                     mB0,
                     mB1,
                     mB0,
@@ -2887,7 +2887,7 @@ class Thought3 extends Thought {
                     mB1,
                     mB0);
             if(_mR0!=null)
-                mCB0=_mR0.m3(
+                mNUM1=_mR0.m3(
                         _mR1,
                         _mR2,
                         _mR3,
@@ -2902,8 +2902,8 @@ class Thought3 extends Thought {
                         mB0);
             if(mR1!=null)
                 mB1=mR1.m2(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         _mNUM0,
                         _mNUM1);
             if(_mR0!=null)
@@ -2924,8 +2924,8 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         _mNUM0);
             if(_mR0!=null)
                 mB1=_mR0.m2(
@@ -2942,7 +2942,7 @@ class Thought3 extends Thought {
                         _mNUM1,
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
+                        mNUM0,
                         mB0,
                         mB1,
                         mB0,
@@ -2952,9 +2952,9 @@ class Thought3 extends Thought {
                     mB1,
                     mB0,
                     mB1);
-            // Overwrites mCB0 with the difference of the caller's first two numbers. The m3 result
+            // Overwrites mNUM1 with the difference of the caller's first two numbers. The m3 result
             // stored at 2708 is discarded.
-            mCB0=_mNUM0-_mNUM1;
+            mNUM1=_mNUM0-_mNUM1;
             mB0=(mB1)||(mB0);
             mB1=(mB0)&&(mB1);
             mB0=_mNUM2>_mNUM3;
@@ -2963,8 +2963,8 @@ class Thought3 extends Thought {
                     _mR2,
                     _mR3,
                     mR0,
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     _mNUM0,
                     _mNUM1,
                     mB1,
@@ -2976,8 +2976,8 @@ class Thought3 extends Thought {
                 mB1=mR1.m2(
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1);
             double dummyVal0 =_mNUM0*-1;
             boolean dummyVal1 =true;
 
@@ -3006,28 +3006,28 @@ class Thought3 extends Thought {
 
         try {
             if(_mR1!=null)
-                mCB0=_mR1.m3(
+                mNUM1=_mR1.m3(
                         _mR2,
                         _mR3,
                         mR0,
                         mR1);
-            // The three cells get mCA0 as it stands at each point. The calls in between may change
+            // The three cells get mNUM0 as it stands at each point. The calls in between may change
             // it when a link leads back here.
-            Output.points[2][3]-=mCA0;
+            Output.points[2][3]-=mNUM0;
             boolean dummyVal1 =(_mB1)||(_mB2);
             if(_mR1!=null)
                 _mR0=_mR1.m4();
             if(_mR2!=null)
-                mCB0=_mR2.m3(
+                mNUM1=_mR2.m3(
                         _mR3,
                         mR0,
                         mR1,
                         _mR0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
-            Output.points[2][4]+=mCA0;
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
+            Output.points[2][4]+=mNUM0;
             boolean dummyVal2 =!mB0;
             boolean dummyVal3 =true;
             Thought4.getInstance(
@@ -3041,45 +3041,45 @@ class Thought3 extends Thought {
                     dummyVal1);
             if(mR1!=null)
                 _mB1=mR1.m2(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         _mB2,
                         dummyVal2,
                         mB0,
                         mB1);
             if(_mR0!=null)
-                mCB0=_mR0.m3(
+                mNUM1=_mR0.m3(
                         dummyVal3,
                         dummyVal1,
                         _mB1,
                         _mB2);
-            Output.points[2][5]-=mCA0;
+            Output.points[2][5]-=mNUM0;
             if(_mR2!=null)
                 _mR1=_mR2.m4(
                         _mR3,
                         mR0,
                         mR1,
                         _mR0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         dummyVal2,
                         mB0,
                         mB1,
                         dummyVal3);
-            // Exactly ten passes. mCA0 is negated on each, so after the even count it ends with
+            // Exactly ten passes. mNUM0 is negated on each, so after the even count it ends with
             // its sign from before the loop, unless a nested call or line 2902 writes it.
             for(int i=0;i<10;i++){
-                boolean dummyVal4 =mCB0<mCA0;
+                boolean dummyVal4 =mNUM1<mNUM0;
                 if(_mR2!=null)
                     _mR1=_mR2.m4(
-                            mCB0,
-                            mCA0,
-                            mCB0,
-                            mCA0);
+                            mNUM1,
+                            mNUM0,
+                            mNUM1,
+                            mNUM0);
                 if(mR0!=null)
                     _mR3=mR0.m4(
                             mR1,
@@ -3090,17 +3090,17 @@ class Thought3 extends Thought {
                 double dummyVal6 = 992.8447874177683d;
 
                 if(_mR3!=null)
-                    mCA0=_mR3.m3();
+                    mNUM0=_mR3.m3();
                 if(mR1!=null)
                     mR0=mR1.m4(
                             _mR0,
                             _mR1,
                             _mR2,
                             _mR3,
-                            mCB0,
+                            mNUM1,
                             dummyVal6,
-                            mCA0,
-                            mCB0);
+                            mNUM0,
+                            mNUM1);
                 double dummyVal7 =dummyVal6*-1;
                 if(mR1!=null)
                     mR0=mR1.m4(
@@ -3114,16 +3114,16 @@ class Thought3 extends Thought {
                             dummyVal3);
                 if(mR1!=null)
                     mR0=mR1.m4(
-                            mCA0,
-                            mCB0,
+                            mNUM0,
+                            mNUM1,
                             dummyVal7,
-                            mCA0,
+                            mNUM0,
                             dummyVal4,
                             dummyVal5,
                             _mB2,
                             dummyVal2);
-                mB0=mCB0>dummyVal7;
-                mCA0*=-1;
+                mB0=mNUM1>dummyVal7;
+                mNUM0*=-1;
             }
 
             STACK_COUNTER++;
@@ -3178,8 +3178,8 @@ class Thought3 extends Thought {
             if(_mR1!=null)
                 _mR1.m1(
                         _mNUM3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal1);
             boolean dummyVal3 =true;
             double dummyVal4 = 326.4114409929048d;
@@ -3203,8 +3203,8 @@ class Thought3 extends Thought {
                         _mR3,
                         _mNUM2,
                         _mNUM3,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1);
             Thought15.getInstance(
                     mR0,
                     mR1,
@@ -3269,15 +3269,15 @@ class Thought3 extends Thought {
             boolean dummyVal6 = true;
             if (mR1 != null)
                 dummyVal6 = mR1.m2(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         mB0,
                         mB1,
                         dummyVal6,
                         mB0);
-            mB1 = (mCB0) > (mCA0);
+            mB1 = (mNUM1) > (mNUM0);
             if (mR0 != null)
                 dummyVal6 = mR0.m2(
                         mB0,
@@ -3290,10 +3290,10 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         mR0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         mB1,
                         dummyVal6,
                         mB0,
@@ -3302,10 +3302,10 @@ class Thought3 extends Thought {
 
             if (mR0 != null)
                 mR1 = mR0.m4(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0,
-                        mCA0);
+                        mNUM0);
             double dummyVal1 = 150.01665255269296d;
 
             if (mR1 != null)
@@ -3315,9 +3315,9 @@ class Thought3 extends Thought {
                         mR0,
                         mR1);
             Thought0.getInstance();
-            // mCA0 is rebuilt from mCB0 plus a fixed constant, so its entry value does not matter
+            // mNUM0 is rebuilt from mNUM1 plus a fixed constant, so its entry value does not matter
             // past this line.
-            mCA0 = mCB0 + dummyVal0;
+            mNUM0 = mNUM1 + dummyVal0;
             if (mR0 != null)
                 mR0.m2(
                         mR1,
@@ -3325,11 +3325,11 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         dummyVal1,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0);
-            double dummyVal3 = mCA0 + mCB0;
-            // dummyVal3 is 2·mCB0 plus the same constant, so mB0 ends true exactly when mCB0 is
+            double dummyVal3 = mNUM0 + mNUM1;
+            // dummyVal3 is 2·mNUM1 plus the same constant, so mB0 ends true exactly when mNUM1 is
             // positive, apart from rounding. This holds if the call at 3116 leaves the fields
             // alone.
             mB0 = (dummyVal0) < (dummyVal3);
@@ -3345,8 +3345,8 @@ class Thought3 extends Thought {
                         dummyVal6);
             if (mR0 != null)
                 mR0.m2(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0,
                         dummyVal3,
                         mB0,
@@ -3355,9 +3355,9 @@ class Thought3 extends Thought {
                         mB0);
             boolean dummyVal4 = true;
 
-            // The Thought6 call below receives the negated mCA0 together with the dummyVal3
+            // The Thought6 call below receives the negated mNUM0 together with the dummyVal3
             // computed before the flip.
-            mCA0 *= -1;
+            mNUM0 *= -1;
             if (mR0 != null)
                 mR1 = mR0.m4(
                         mB0,
@@ -3369,10 +3369,10 @@ class Thought3 extends Thought {
                     mR0,
                     mR1,
                     mR0,
-                    mCB0,
+                    mNUM1,
                     dummyVal0,
                     dummyVal3,
-                    mCA0,
+                    mNUM0,
                     mB0,
                     mB1,
                     dummyVal6,
@@ -3399,35 +3399,35 @@ class Thought3 extends Thought {
         }
 
         try {
-            // The mR1.m3 call below does not receive this flag. Line 3207 recomputes it after mCB0
+            // The mR1.m3 call below does not receive this flag. Line 3207 recomputes it after mNUM1
             // changes.
-            mB0 = mCB0 < mCA0;
+            mB0 = mNUM1 < mNUM0;
             double dummyVal0 = 361.11425081798177d;
             if (mR1 != null)
                 mR1.m3(
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal0,
-                        mCA0);
+                        mNUM0);
             if (mR0 != null)
                 mR0.m3(
                         mR1,
                         mR0,
                         mR1,
                         mR0);
-            // Example: mCA0 = 10 gives mCB0 = 371.11…. That amount is added to one cell and the
+            // Example: mNUM0 = 10 gives mNUM1 = 371.11…. That amount is added to one cell and the
             // fixed constant is subtracted from the other, so the net change over both cells
-            // equals mCA0.
-            mCB0 = dummyVal0 + mCA0;
-            Output.points[2][6] += mCB0;
+            // equals mNUM0.
+            mNUM1 = dummyVal0 + mNUM0;
+            Output.points[2][6] += mNUM1;
             Output.points[2][7] -= dummyVal0;
             boolean dummyVal2 = true;
-            mB0 = mCA0 > mCB0;
+            mB0 = mNUM0 > mNUM1;
             // dummyVal2 is true, so mB1 is always false at this point.
             mB1 = !dummyVal2;
             if (mR1 != null)
                 mR1.m1();
-            double dummyVal3 = (mCA0) + (mCB0);
+            double dummyVal3 = (mNUM0) + (mNUM1);
             if (mR1 != null)
                 mR0 = mR1.m4(
                         mR0,
@@ -3435,12 +3435,12 @@ class Thought3 extends Thought {
                         mR0,
                         mR1,
                         dummyVal3,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal3);
-            // dummyVal3 is mCA0 + mCB0, so mCA0 becomes old mCA0 + 2·mCB0. Example: 10 and 371.11
+            // dummyVal3 is mNUM0 + mNUM1, so mNUM0 becomes old mNUM0 + 2·mNUM1. Example: 10 and 371.11
             // give 752.23, using the fields as they stand after the call at 3212.
-            mCA0 = mCB0 + dummyVal3;
+            mNUM0 = mNUM1 + dummyVal3;
             if (mR0 != null)
                 mB0 = mR0.m2(
                         mR1,
@@ -3452,18 +3452,18 @@ class Thought3 extends Thought {
                         mB0,
                         mB1);
             Thought19.getInstance(
-                    mCA0,
-                    mCB0,
+                    mNUM0,
+                    mNUM1,
                     dummyVal3,
-                    mCA0,
+                    mNUM0,
                     dummyVal2,
                     mB0,
                     mB1,
                     dummyVal2);
-            // Negated here and negated back at 3252. Example: mCA0 = 10, mCB0 = 4 gives mCB0 = −4,
-            // dummyVal7 = 14, then mCB0 = 14 − 10 = 4. Only the calls in between see the flipped
+            // Negated here and negated back at 3252. Example: mNUM0 = 10, mNUM1 = 4 gives mNUM1 = −4,
+            // dummyVal7 = 14, then mNUM1 = 14 − 10 = 4. Only the calls in between see the flipped
             // sign.
-            mCB0 *= -1;
+            mNUM1 *= -1;
             boolean dummyVal1 = true;
             boolean dummyVal5 = mB0 && mB1;
             Thought5.getInstance(
@@ -3471,19 +3471,19 @@ class Thought3 extends Thought {
                     dummyVal5,
                     mB0,
                     mB1);
-            double dummyVal7 = mCA0 - mCB0;
-            boolean dummyVal9 = dummyVal7 > mCA0;
-            mCB0 = dummyVal7 - mCA0;
+            double dummyVal7 = mNUM0 - mNUM1;
+            boolean dummyVal9 = dummyVal7 > mNUM0;
+            mNUM1 = dummyVal7 - mNUM0;
             if (mR0 != null)
                 mR1 = mR0.m4(
                         mR1,
                         mR0,
                         mR1,
                         mR0,
-                        mCB0,
+                        mNUM1,
                         dummyVal7,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal5,
                         mB0,
                         mB1,
@@ -3491,8 +3491,8 @@ class Thought3 extends Thought {
             if (mR1 != null)
                 mR1.m2(
                         dummyVal7,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
                         dummyVal7);
             if (mR0 != null)
                 mR0.m1(
@@ -3523,32 +3523,32 @@ class Thought3 extends Thought {
 
         try {
             boolean dummyVal0 = true;
-            boolean dummyVal1 = mCB0 > mCA0;
-            mB0 = mCB0 > mCA0;
-            // mB0 and dummyVal1 were taken before this flip, so both reflect the original mCB0 >
-            // mCA0.
-            mCB0 *= -1;
+            boolean dummyVal1 = mNUM1 > mNUM0;
+            mB0 = mNUM1 > mNUM0;
+            // mB0 and dummyVal1 were taken before this flip, so both reflect the original mNUM1 >
+            // mNUM0.
+            mNUM1 *= -1;
             if (mR0 != null)
                 mR1 = mR0.m4();
-            mCA0 *= -1;
-            mCB0 *= -1;
-            mCA0 *= -1;
+            mNUM0 *= -1;
+            mNUM1 *= -1;
+            mNUM0 *= -1;
             // With the four sign flips above cancelling out, these three lines turn (a, b) into
             // (2a − b, a), unless the m4 call at 3302 changed the fields. Example: a = 3, b = 1
-            // gives mCB0 = 2, then mCA0 = 5, then mCB0 = 3.
-            mCB0 = mCA0 - mCB0;
-            mCA0 = mCB0 + mCA0;
-            mCB0 = mCA0 - mCB0;
+            // gives mNUM1 = 2, then mNUM0 = 5, then mNUM1 = 3.
+            mNUM1 = mNUM0 - mNUM1;
+            mNUM0 = mNUM1 + mNUM0;
+            mNUM1 = mNUM0 - mNUM1;
             if (mR0 != null)
                 mR1 = mR0.m4(
                         mR1,
                         mR0,
                         mR1,
                         mR0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
             if (mR0 != null)
                 mR1 = mR0.m4(
                         mR1,
@@ -3559,21 +3559,21 @@ class Thought3 extends Thought {
                         dummyVal1,
                         mB0,
                         mB1);
-            // With the example above and no change from the calls at 3310 and 3320, mCA0 becomes 3
+            // With the example above and no change from the calls at 3310 and 3320, mNUM0 becomes 3
             // + 5 = 8.
-            mCA0 = mCB0 + mCA0;
+            mNUM0 = mNUM1 + mNUM0;
             if (mR0 != null)
                 mR1 = mR0.m4(
-                        mCB0,
-                        mCA0,
-                        mCB0,
-                        mCA0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
                         dummyVal1,
                         mB0,
                         mB1,
                         dummyVal1);
             mB0 = mB1 || dummyVal1;
-            mCB0 *= -1;
+            mNUM1 *= -1;
             if (mR0 != null)
                 mR1 = mR0.m4(
                         mB0,
@@ -3589,20 +3589,20 @@ class Thought3 extends Thought {
                         mR1,
                         mR0,
                         mR1,
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0,
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1,
                         mB1,
                         dummyVal1,
                         mB0,
                         mB1);
             if (mR1 != null)
                 mR0 = mR1.m4(
-                        mCA0,
-                        mCB0,
-                        mCA0,
-                        mCB0);
+                        mNUM0,
+                        mNUM1,
+                        mNUM0,
+                        mNUM1);
             boolean dummyVal2 = false;
             if (mR1 != null)
                 mR0 = mR1.m4(
