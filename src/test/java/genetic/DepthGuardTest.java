@@ -49,7 +49,6 @@ class DepthGuardTest {
   @Test
   void theMethodsThatCallNoOtherThoughtAlsoGiveTheUnitBack() throws Throwable {
     Thought.STACK_COUNTER = 1000;
-    Output.points = new double[9][9];
     Thought t = null;
     Executable[] calls = {
       () -> Thought1.getInstance().m1(),
